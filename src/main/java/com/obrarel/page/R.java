@@ -95,7 +95,7 @@ public final class R {
     }
 
     public static final class id {
-        public static boolean flag;
+        public static boolean branchFlag;
         public static final int banner_view = "\u70ff\u7a20\u963d".hashCode() ^ 0x7ebf8d78;
         public static final int base_layout = "\u6e5d\u5647\u5c84".hashCode() ^ 0x7ea11a2e;
         public static final int btn_cancel = "\u6373\u5e4c\u8fe0".hashCode() ^ 0x7e894dc3;
@@ -146,12 +146,12 @@ public final class R {
             ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) browser).跳转((String) url);
         }
 
-        public static void setBooleanReference(Object reference, boolean value) {
+        public static void setReferenceValue(Object reference, boolean value) {
             ((BooleanReferenceParameter) reference).set(value);
         }
 
         // XORs each element of the slice with the key and returns it as text
-        public static String xorDecode(short[] data, int offset, int length, int key) {
+        public static String decodeText(short[] data, int offset, int length, int key) {
             char[] chars = new char[length];
             for (int index = 0; index < length; index++) {
                 chars[index] = (char) (data[offset + index] ^ key);
@@ -240,7 +240,7 @@ public final class R {
         public static final int file_paths_android = "\u5f79\u714d\u973f".hashCode() ^ 0x7e71b4cb;
 
         // XORs each element of the slice with the key and returns it as text
-        public static String xorDecode(short[] data, int offset, int length, int key) {
+        public static String decodeText(short[] data, int offset, int length, int key) {
             char[] chars = new char[length];
             for (int index = 0; index < length; index++) {
                 chars[index] = (char) (data[offset + index] ^ key);
@@ -248,7 +248,7 @@ public final class R {
             return new String(chars);
         }
 
-        public static int returnZero() {
+        public static int checkState() {
             return 0;
         }
 
@@ -284,7 +284,7 @@ public final class R {
             ((u9875u9762u4e00) page).解析歌手(data);
         }
 
-        public static void notifyCreated(Object component) {
+        public static void registerComponent(Object component) {
             ((Component) component).创建完毕();
         }
 

@@ -62,7 +62,7 @@ import app.bridge.c;
 import app.bridge.ct;
 import app.bridge.cx;
 import app.bridge.df;
-import app.bridge.x;
+import u.aly.x;
 
 @SimpleObject
 public class u9875u9762u4e8c extends u7a97u53e3Impl {

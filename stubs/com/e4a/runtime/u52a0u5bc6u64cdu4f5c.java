@@ -1,0 +1,63 @@
+// Stand-in for the E4A runtime (stubs/): written from its callers in this app, not from the maker's code.
+package com.e4a.runtime;
+
+import java.math.BigInteger;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Base64;
+
+/** 加密操作: the authcode cipher (4-char random key, md5-keyed RC4, expiry and md5 check). */
+public final class u52a0u5bc6u64cdu4f5c {
+    private u52a0u5bc6u64cdu4f5c() {
+    }
+
+    private static String md5(String text, Charset charset) {
+        try {
+            return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(text.getBytes(charset))));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The plain text, or "" when it has expired or its check fails. */
+    public static String Authcode解密(String text, String key) {
+        Charset bytes = StandardCharsets.ISO_8859_1;
+        key = md5(key, StandardCharsets.UTF_8);
+        String keya = md5(key.substring(0, 16), bytes);
+        String keyb = md5(key.substring(16, 32), bytes);
+        String cryptkey = keya + md5(keya + text.substring(0, 4), bytes);
+        StringBuilder body = new StringBuilder(text.substring(4));
+        while (body.length() % 4 != 0) {
+            body.append('=');
+        }
+        byte[] data = Base64.getDecoder().decode(body.toString());
+        int[] box = new int[256];
+        for (int i = 0; i < 256; i++) {
+            box[i] = i;
+        }
+        for (int i = 0, j = 0; i < 256; i++) {
+            j = (j + box[i] + cryptkey.charAt(i % cryptkey.length())) % 256;
+            int swap = box[i];
+            box[i] = box[j];
+            box[j] = swap;
+        }
+        for (int i = 0, a = 0, j = 0; i < data.length; i++) {
+            a = (a + 1) % 256;
+            j = (j + box[a]) % 256;
+            int swap = box[a];
+            box[a] = box[j];
+            box[j] = swap;
+            data[i] ^= box[(box[a] + box[j]) % 256];
+        }
+        String result = new String(data, bytes);
+        String plain = result.substring(26);
+        if (!result.substring(10, 26).equals(md5(plain + keyb, bytes).substring(0, 16))) {
+            return "";
+        }
+        long expiry = Long.parseLong(result.substring(0, 10));
+        return expiry == 0 || expiry > System.currentTimeMillis() / 1000
+                ? new String(plain.getBytes(bytes), StandardCharsets.UTF_8) : "";
+    }
+}
