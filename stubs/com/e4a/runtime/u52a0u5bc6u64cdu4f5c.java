@@ -23,6 +23,9 @@ public final class u52a0u5bc6u64cdu4f5c {
 
     /** The plain text, or "" when it has expired or its check fails. */
     public static String Authcode解密(String text, String key) {
+        if (text.length() < 4) {
+            return "";
+        }
         Charset bytes = StandardCharsets.ISO_8859_1;
         key = md5(key, StandardCharsets.UTF_8);
         String keya = md5(key.substring(0, 16), bytes);
@@ -32,7 +35,12 @@ public final class u52a0u5bc6u64cdu4f5c {
         while (body.length() % 4 != 0) {
             body.append('=');
         }
-        byte[] data = Base64.getDecoder().decode(body.toString());
+        byte[] data;
+        try {
+            data = Base64.getDecoder().decode(body.toString());
+        } catch (IllegalArgumentException e) {
+            return "";
+        }
         int[] box = new int[256];
         for (int i = 0; i < 256; i++) {
             box[i] = i;
@@ -52,6 +60,9 @@ public final class u52a0u5bc6u64cdu4f5c {
             data[i] ^= box[(box[a] + box[j]) % 256];
         }
         String result = new String(data, bytes);
+        if (result.length() < 26) {
+            return "";
+        }
         String plain = result.substring(26);
         if (!result.substring(10, 26).equals(md5(plain + keyb, bytes).substring(0, 16))) {
             return "";

@@ -20,7 +20,6 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.u8f6eu64adu5e7fu544au7c7bu5e93.u8f6eu64adu5e7fu544a;
 import com.e4a.runtime.components.impl.android.u8f6eu64adu5e7fu544au7c7bu5e93.u8f6eu64adu5e7fu544aImpl;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u4f4du8fd0u7b97;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.json.JSONArray;
@@ -106,8 +105,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             return;
         }
         for (int i = 0; i < array.length(); i++) {
-            Object element = u4f4du8fd0u7b97.getArrayObject(JSON操作1, data, i);
-            VPNUtils.addItem(高级列表框1, "", Information.exportJson(JSON操作1, element), "", "", "");
+            VPNUtils.addItem(高级列表框1, "", Information.exportJson(JSON操作1, array.opt(i)), "", "", "");
         }
     }
 }

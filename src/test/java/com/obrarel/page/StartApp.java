@@ -46,7 +46,8 @@ public class StartApp {
     }
 
     private static void print(View v, String indent) {
-        StringBuilder line = new StringBuilder(indent).append(v.getClass().getSimpleName())
+        Class<?> type = v.getClass().isAnonymousClass() ? v.getClass().getSuperclass() : v.getClass();
+        StringBuilder line = new StringBuilder(indent).append(type.getSimpleName())
                 .append(" [").append(v.getLeft()).append(',').append(v.getTop()).append(' ')
                 .append(v.getWidth()).append('x').append(v.getHeight()).append(']');
         if (v instanceof TextView) line.append(" text=\"").append(((TextView) v).getText()).append('"');

@@ -1,21 +1,16 @@
 // Stand-in for the E4A runtime (stubs/): written from its callers in this app, not from the maker's code.
 package com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93;
 
+import com.e4a.runtime.components.impl.android.NonVisibleComponent;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.events.EventDispatcher;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /** JSON操作Impl: org.json; JSON text is parsed first, and a JSONException gives null. */
-public class JSONu64cdu4f5cImpl implements JSONu64cdu4f5c {
+public class JSONu64cdu4f5cImpl extends NonVisibleComponent implements JSONu64cdu4f5c {
     public JSONu64cdu4f5cImpl(u7a97u53e3 container) {
-    }
-
-    @Override
-    public void 创建完毕() {
-        EventDispatcher.dispatchEvent(this, "创建完毕");
     }
 
     @Override

@@ -4,6 +4,7 @@ package com.e4a.runtime.components.impl.android.n42;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.e4a.runtime.components.impl.android.NonVisibleComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -15,15 +16,10 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /** 多线程Impl: HttpURLConnection on a new thread, events back on the main thread. */
-public class u591au7ebfu7a0bImpl implements u591au7ebfu7a0b {
+public class u591au7ebfu7a0bImpl extends NonVisibleComponent implements u591au7ebfu7a0b {
     private final Handler main = new Handler(Looper.getMainLooper());
 
     public u591au7ebfu7a0bImpl(u7a97u53e3 container) {
-    }
-
-    @Override
-    public void 创建完毕() {
-        EventDispatcher.dispatchEvent(this, "创建完毕");
     }
 
     @Override

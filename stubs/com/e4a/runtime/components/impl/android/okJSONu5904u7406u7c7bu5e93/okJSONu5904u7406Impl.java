@@ -1,21 +1,16 @@
 // Stand-in for the E4A runtime (stubs/): written from its callers in this app, not from the maker's code.
 package com.e4a.runtime.components.impl.android.okJSONu5904u7406u7c7bu5e93;
 
+import com.e4a.runtime.components.impl.android.NonVisibleComponent;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.events.EventDispatcher;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /** okJSON处理Impl: org.json. */
-public class okJSONu5904u7406Impl implements okJSONu5904u7406 {
+public class okJSONu5904u7406Impl extends NonVisibleComponent implements okJSONu5904u7406 {
     public okJSONu5904u7406Impl(u7a97u53e3 container) {
-    }
-
-    @Override
-    public void 创建完毕() {
-        EventDispatcher.dispatchEvent(this, "创建完毕");
     }
 
     /** The elements of the array under key, as text; empty when the JSON or the key is not there. */

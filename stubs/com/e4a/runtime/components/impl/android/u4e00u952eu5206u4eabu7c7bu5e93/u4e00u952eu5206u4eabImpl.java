@@ -5,18 +5,13 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.NonVisibleComponent;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 /** 一键分享Impl: ACTION_SEND of the text to QQ; without QQ the text is shown as a notice. */
-public class u4e00u952eu5206u4eabImpl implements u4e00u952eu5206u4eab {
+public class u4e00u952eu5206u4eabImpl extends NonVisibleComponent implements u4e00u952eu5206u4eab {
     public u4e00u952eu5206u4eabImpl(u7a97u53e3 container) {
-    }
-
-    @Override
-    public void 创建完毕() {
-        EventDispatcher.dispatchEvent(this, "创建完毕");
     }
 
     @Override

@@ -6,21 +6,16 @@ import android.graphics.Color;
 import android.widget.Button;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.NonVisibleComponent;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.events.EventDispatcher;
 
 /** 聚分享_新对话框Impl: a Dialog holding only its cancel Button. */
-public class u805au5206u4eab_u65b0u5bf9u8bddu6846Impl implements u805au5206u4eab_u65b0u5bf9u8bddu6846 {
+public class u805au5206u4eab_u65b0u5bf9u8bddu6846Impl extends NonVisibleComponent implements u805au5206u4eab_u65b0u5bf9u8bddu6846 {
     private String cancelText = "";
     private int cancelColor = Color.BLACK;
     private boolean cancelable = true;
 
     public u805au5206u4eab_u65b0u5bf9u8bddu6846Impl(u7a97u53e3 container) {
-    }
-
-    @Override
-    public void 创建完毕() {
-        EventDispatcher.dispatchEvent(this, "创建完毕");
     }
 
     @Override

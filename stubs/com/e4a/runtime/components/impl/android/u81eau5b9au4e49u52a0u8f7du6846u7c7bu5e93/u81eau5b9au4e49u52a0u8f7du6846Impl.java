@@ -10,17 +10,12 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.NonVisibleComponent;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.events.EventDispatcher;
 
 /** 自定义加载框Impl: a Dialog with an indeterminate ProgressBar above the message. */
-public class u81eau5b9au4e49u52a0u8f7du6846Impl implements u81eau5b9au4e49u52a0u8f7du6846 {
+public class u81eau5b9au4e49u52a0u8f7du6846Impl extends NonVisibleComponent implements u81eau5b9au4e49u52a0u8f7du6846 {
     public u81eau5b9au4e49u52a0u8f7du6846Impl(u7a97u53e3 container) {
-    }
-
-    @Override
-    public void 创建完毕() {
-        EventDispatcher.dispatchEvent(this, "创建完毕");
     }
 
     @Override
