@@ -1,10 +1,5 @@
 package com.obrarel.page;
 
-import static com.obrarel.page.WrappersTest.find;
-import static com.obrarel.page.WrappersTest.idle;
-import static com.obrarel.page.WrappersTest.rows;
-import static com.obrarel.page.WrappersTest.view;
-import static com.obrarel.page.WrappersTest.window;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,7 +14,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
 import com.e4a.runtime.components.impl.android.Information;
 import com.e4a.runtime.u4f4du8fd0u7b97;
@@ -33,31 +27,15 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 
 import org.json.JSONArray;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The members of 页面一, 页面三, 页面四 and 主窗口 that the first commit calls, through its wrappers. */
 @RunWith(RobolectricTestRunner.class)
-public class PagesTest {
-    private mainActivity activity;
-    private u9875u9762u4e00 one;
-    private u9875u9762u4e09 three;
-    private u9875u9762u56db four;
-
-    @Before
-    public void start() {
-        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
-        one = (u9875u9762u4e00) window("页面一");
-        three = (u9875u9762u4e09) window("页面三");
-        four = (u9875u9762u56db) window("页面四");
-        window("页面二");
-    }
-
+public class PagesTest extends AppFixture {
     private static String title(LinearLayout rows, int index) {
         return find(rows.getChildAt(index), TextView.class).getText().toString();
     }

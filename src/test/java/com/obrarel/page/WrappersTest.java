@@ -27,26 +27,20 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.animation.RotateAnimation;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
 import com.e4a.runtime.components.impl.android.Information;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u4f4du8fd0u7b97;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.sun.net.httpserver.HttpServer;
@@ -60,10 +54,8 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -73,55 +65,7 @@ import u.aly.x;
 
 /** The first commit's wrappers, each reaching its component or runtime call on the started app's pages. */
 @RunWith(RobolectricTestRunner.class)
-public class WrappersTest {
-    private mainActivity activity;
-    private u9875u9762u4e00 one;
-    private u9875u9762u4e8c two;
-    private u9875u9762u4e09 three;
-    private u9875u9762u56db four;
-
-    @Before
-    public void start() {
-        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
-        one = (u9875u9762u4e00) window("页面一");
-        three = (u9875u9762u4e09) window("页面三");
-        four = (u9875u9762u56db) window("页面四");
-        two = (u9875u9762u4e8c) window("页面二");
-    }
-
-    /** Switches to the window saved under this name and returns it. */
-    static u7a97u53e3Impl window(String name) {
-        u5e94u7528u64cdu4f5c.切换窗口(name);
-        return u5e94u7528u64cdu4f5c.取当前窗口();
-    }
-
-    static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
-
-    /** The first view of this type in the tree. */
-    static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            T found = find(((ViewGroup) root).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The rows of a 高级列表框. */
-    static LinearLayout rows(u9ad8u7ea7u5217u8868u6846 list) {
-        return (LinearLayout) ((ScrollView) view(list)).getChildAt(0);
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
+public class WrappersTest extends AppFixture {
     @Test
     public void findTextFromAnOffsetAndReplaceSubText() {
         assertEquals(2, u4f4du8fd0u7b97._\u06d8\u06e6\u06eb("abcabc", "c", 0));
