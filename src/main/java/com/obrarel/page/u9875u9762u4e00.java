@@ -1,7 +1,6 @@
 package com.obrarel.page;
 
 import android.net.Uri;
-import android.util.DisplayMetrics;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -51,10 +50,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        DisplayMetrics screen = getView().getResources().getDisplayMetrics();
-        int width = screen.widthPixels;
-        int banner = screen.heightPixels / 5;
-        int marquee = screen.heightPixels / 20;
+        int width = u516cu7528u6a21u5757.屏幕宽度;
+        int banner = u516cu7528u6a21u5757.屏幕高度 / 5;
+        int marquee = u516cu7528u6a21u5757.屏幕高度 / 20;
         轮播广告1 = new u8f6eu64adu5e7fu544aImpl(this);
         轮播广告1.宽度(width);
         轮播广告1.高度(banner);
@@ -67,7 +65,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(this);
         高级列表框1.顶边(banner + marquee);
         高级列表框1.宽度(width);
-        高级列表框1.高度(screen.heightPixels - banner - marquee);
+        高级列表框1.高度(u516cu7528u6a21u5757.屏幕高度 - banner - marquee);
         多线程1 = new u591au7ebfu7a0bImpl(this);
         JSON操作1 = new JSONu64cdu4f5cImpl(this);
         EventDispatcher.registerEvent(this, "多线程1", "发送完毕");

@@ -1,7 +1,5 @@
 package com.obrarel.page;
 
-import android.util.DisplayMetrics;
-
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.u9762u677f;
@@ -41,14 +39,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        DisplayMetrics screen = getView().getResources().getDisplayMetrics();
-        int row = screen.heightPixels / 10;
+        int row = u516cu7528u6a21u5757.屏幕高度 / 10;
         编辑框1 = new u7f16u8f91u6846Impl(this);
-        编辑框1.宽度(screen.widthPixels);
+        编辑框1.宽度(u516cu7528u6a21u5757.屏幕宽度);
         编辑框1.高度(row);
         面板1 = new u9762u677fImpl(this);
         面板1.顶边(row);
-        面板1.宽度(screen.widthPixels);
+        面板1.宽度(u516cu7528u6a21u5757.屏幕宽度);
         面板1.高度(row * 4);
         ok圆形图片框1 = new oku5706u5f62u56feu7247u6846Impl(this);
         ok圆形图片框1.顶边(row * 5);
