@@ -1,12 +1,13 @@
 // Stand-in for the E4A runtime (stubs/): written from its callers in this app, not from the maker's code.
 package com.e4a.runtime;
 
+import android.util.Base64;
+
 import java.math.BigInteger;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.Base64;
 
 /** 加密操作: the authcode cipher (4-char random key, md5-keyed RC4, expiry and md5 check). */
 public final class u52a0u5bc6u64cdu4f5c {
@@ -37,7 +38,7 @@ public final class u52a0u5bc6u64cdu4f5c {
         }
         byte[] data;
         try {
-            data = Base64.getDecoder().decode(body.toString());
+            data = Base64.decode(body.toString(), Base64.DEFAULT);
         } catch (IllegalArgumentException e) {
             return "";
         }

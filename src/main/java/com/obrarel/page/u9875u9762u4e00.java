@@ -25,8 +25,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.file.Files;
 
 import u.aly.x;
 
@@ -87,10 +87,12 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         x.sendNetworkData(多线程1, address, "GET", "");
     }
 
-    // Saves the downloaded bytes in the app's files under the address's last path segment.
+    // Saves the downloaded bytes in the app's files under the file name that ends the address's path.
     public void 多线程1$发送完毕(byte[] body) throws IOException {
-        File file = new File(mainActivity.getContext().getFilesDir(), Uri.parse(address).getLastPathSegment());
-        Files.write(file.toPath(), body);
+        File file = new File(mainActivity.getContext().getFilesDir(), new File(Uri.parse(address).getLastPathSegment()).getName());
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(body);
+        }
         u5e94u7528u64cdu4f5c.弹出提示(file.getPath());
     }
 

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,6 +72,7 @@ public class PageTwoTest {
         assertEquals(width, page.软件标题.宽度());
         assertFalse(((TextView) view(page.软件标题)).getText().toString().isEmpty());
         assertEquals(3, bar().getChildCount());
+        assertEquals(0, page.浏览框1.左边());
         assertEquals(page.软件标题.高度(), page.浏览框1.顶边());
         assertEquals(page.底部导航1.顶边(), page.浏览框1.顶边() + page.浏览框1.高度());
         assertEquals(height, page.底部导航1.顶边() + page.底部导航1.高度());
@@ -89,6 +91,8 @@ public class PageTwoTest {
         for (int i = 0; i < 3; i++) {
             TextView itemTitle = (TextView) ((LinearLayout) bar().getChildAt(i)).getChildAt(1);
             assertFalse(itemTitle.getText().toString().isEmpty());
+            assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10, activity.getResources().getDisplayMetrics()),
+                    itemTitle.getTextSize(), 0.01f);
         }
     }
 

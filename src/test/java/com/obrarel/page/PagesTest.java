@@ -73,12 +73,12 @@ public class PagesTest extends AppFixture {
         server.start();
         try {
             File file = new File(activity.getFilesDir(), "song.mp3");
-            Information.download(one, "http://127.0.0.1:" + server.getAddress().getPort() + "/music/song.mp3");
+            Information.download(one, "http://127.0.0.1:" + server.getAddress().getPort() + "/music/2024%2Fsong.mp3");
             for (long end = System.currentTimeMillis() + 5000; !file.exists() && System.currentTimeMillis() < end; Thread.sleep(10)) {
                 idle();
             }
             assertArrayEquals(song, Files.readAllBytes(file.toPath()));
-            assertEquals("GET /music/song.mp3", methods.poll());
+            assertEquals("GET /music/2024%2Fsong.mp3", methods.poll());
             assertEquals(file.getPath(), ShadowToast.getTextOfLatestToast());
         } finally {
             server.stop(0);

@@ -57,6 +57,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -187,6 +188,7 @@ public class WrappersTest extends AppFixture {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void roundPictureLoadsPngBytesAndMovesIntoThePanel() {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
@@ -195,6 +197,8 @@ public class WrappersTest extends AppFixture {
         Bitmap circle = ((BitmapDrawable) picture.getDrawable()).getBitmap();
         assertEquals(4, circle.getWidth());
         assertEquals(4, circle.getHeight());
+        R.id.loadImageBytes(three.ok圆形图片框1, "<html>not found</html>".getBytes(UTF_8));
+        assertSame(circle, ((BitmapDrawable) picture.getDrawable()).getBitmap());
         int top = three.ok圆形图片框1.顶边();
         R.xml.addComponent(three.面板1, three.ok圆形图片框1);
         assertSame(view(three.面板1), picture.getParent());

@@ -1,7 +1,6 @@
 // The obfuscator's static helpers of this app: each wraps one call or value of the app's own code.
 package android.support.v4.app;
 
-import com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248;
 import com.e4a.runtime.u4f4du8fd0u7b97;
 import com.obrarel.page.R;
 
@@ -20,7 +19,7 @@ public final class FragmentManager {
 
     public static int _ۛ۟۬ = -1;
 
-    public static void _ۙۤۚ(Object sender, int style) {
-        ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) sender).滚动条样式(style);
+    public static void _ۙۤۚ(Object sender, int left) {
+        R.id.setLeft(sender, left);
     }
 }

@@ -58,13 +58,17 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     @Override
     public void 显示按钮(boolean shown) {
         buttonsShown = shown;
-        buttons.forEach(this::style);
+        for (Button button : buttons) {
+            style(button);
+        }
     }
 
     @Override
     public void 按钮字体颜色(int color) {
         buttonColor = color;
-        buttons.forEach(this::style);
+        for (Button button : buttons) {
+            style(button);
+        }
     }
 
     @Override

@@ -64,6 +64,6 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
 
     @Override
     public void 加载超文本(String html) {
-        text.setText(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY));
+        text.setText(Html.fromHtml(html));
     }
 }

@@ -8,6 +8,7 @@ import com.e4a.runtime.components.impl.android.NonVisibleComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -35,7 +36,12 @@ public class u591au7ebfu7a0bImpl extends NonVisibleComponent implements u591au7e
                     }
                 }
                 try (InputStream in = connection.getInputStream()) {
-                    byte[] body = in.readAllBytes();
+                    ByteArrayOutputStream read = new ByteArrayOutputStream();
+                    byte[] chunk = new byte[8192];
+                    for (int count; (count = in.read(chunk)) != -1; ) {
+                        read.write(chunk, 0, count);
+                    }
+                    byte[] body = read.toByteArray();
                     main.post(() -> EventDispatcher.dispatchEvent(this, "发送完毕", body));
                 }
             } catch (IOException e) {

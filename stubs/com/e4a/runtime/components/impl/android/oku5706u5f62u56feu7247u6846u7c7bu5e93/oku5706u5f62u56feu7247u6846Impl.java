@@ -22,6 +22,9 @@ public class oku5706u5f62u56feu7247u6846Impl extends ViewComponent implements ok
     @Override
     public void 载入字节图片(byte[] data) {
         Bitmap source = BitmapFactory.decodeByteArray(data, 0, data.length);
+        if (source == null) {
+            return;
+        }
         int size = Math.min(source.getWidth(), source.getHeight());
         BitmapShader shader = new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
         Matrix centre = new Matrix();

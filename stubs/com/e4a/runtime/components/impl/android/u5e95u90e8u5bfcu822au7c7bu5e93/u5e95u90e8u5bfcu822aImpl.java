@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.os.Build;
 import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -26,6 +27,7 @@ public class u5e95u90e8u5bfcu822aImpl extends ViewComponent implements u5e95u90e
     private final List<Bitmap[]> images = new ArrayList<>();
     private int selectedColor = Color.BLACK;
     private int selected = -1;
+    private Integer textSize;
 
     public u5e95u90e8u5bfcu822aImpl(u7a97u53e3 container) {
         super(container, new LinearLayout(((ViewComponent) container).getView().getContext()));
@@ -44,6 +46,9 @@ public class u5e95u90e8u5bfcu822aImpl extends ViewComponent implements u5e95u90e
         TextView text = new TextView(context);
         text.setText(title);
         text.setGravity(Gravity.CENTER);
+        if (textSize != null) {
+            text.setTextSize(textSize);
+        }
         item.addView(text);
         int index = bar.getChildCount();
         item.setOnClickListener(clicked -> {
@@ -87,12 +92,15 @@ public class u5e95u90e8u5bfcu822aImpl extends ViewComponent implements u5e95u90e
     @Override
     public void 阴影颜色(String color) {
         bar.setElevation(8 * bar.getResources().getDisplayMetrics().density);
-        bar.setOutlineSpotShadowColor(Color.parseColor(color));
-        bar.setOutlineAmbientShadowColor(Color.parseColor(color));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            bar.setOutlineSpotShadowColor(Color.parseColor(color));
+            bar.setOutlineAmbientShadowColor(Color.parseColor(color));
+        }
     }
 
     @Override
     public void 字体大小(int size) {
+        textSize = size;
         for (int i = 0; i < bar.getChildCount(); i++) {
             ((TextView) ((LinearLayout) bar.getChildAt(i)).getChildAt(1)).setTextSize(size);
         }

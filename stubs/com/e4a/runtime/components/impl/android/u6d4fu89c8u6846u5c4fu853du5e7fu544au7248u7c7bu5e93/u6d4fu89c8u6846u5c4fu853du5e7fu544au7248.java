@@ -10,7 +10,4 @@ public interface u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 extends u6d4fu89c8u684
     void 横向滚动条(boolean shown);
 
     void 纵向滚动条(boolean shown);
-
-    /** One of View.SCROLLBARS_*: 0 is inside the content, over it. */
-    void 滚动条样式(int style);
 }

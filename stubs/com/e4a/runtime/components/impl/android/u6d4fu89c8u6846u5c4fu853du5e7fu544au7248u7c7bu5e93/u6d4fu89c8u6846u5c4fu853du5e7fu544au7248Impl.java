@@ -47,9 +47,4 @@ public class u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl extends ViewComponent 
     public void 纵向滚动条(boolean shown) {
         web.setVerticalScrollBarEnabled(shown);
     }
-
-    @Override
-    public void 滚动条样式(int style) {
-        web.setScrollBarStyle(style);
-    }
 }
