@@ -9,6 +9,6 @@ public final class aa {
     }
 
     public static String _ۖۚۛ(short[] data, int offset, int length, int key) {
-        return u4f4du8fd0u7b97._۫ۤۨ(data, offset, length, key);
+        return u4f4du8fd0u7b97.decodeChars(data, offset, length, key);
     }
 }

@@ -11,6 +11,6 @@ public final class ct {
     public static boolean _ۤ۟ۖ = false;
 
     public static void ۥۚۙ(Object sender, int color) {
-        u4f4du8fd0u7b97._۬ۗۚ(sender, color);
+        u4f4du8fd0u7b97.setBackgroundColor(sender, color);
     }
 }

@@ -12,7 +12,7 @@ public final class cx {
     public static int _ۤ۬ۧ = 1;
 
     public static int _ۛۨۧ(Variant value) {
-        return (int) x._ۗ۠ۥ(value);
+        return (int) x.toLong(value);
     }
 
     public static StringBuilder _ۚۧۗ(StringBuilder builder, String text) {

@@ -26,9 +26,9 @@ public class x {
      * ClassCastException; a null msg reaches the component as null.
      */
     public static void showMessage(Object comp, Object msg) { ((u7f16u8f91u6846) comp).提示信息((String) msg); }
-    public static void _ۢ۬ۥ(Object comp, float size) { ((TextComponent) comp).字体大小(size); }
+    public static void setFontSize(Object comp, float size) { ((TextComponent) comp).字体大小(size); }
     /** Decodes len chars from arr starting at start, XOR-ing each with key. */
-    public static String _ۘۡۛ(short[] arr, int start, int len, int key) {
+    public static String xorChars(short[] arr, int start, int len, int key) {
         // start+len must lie within arr, or an ArrayIndexOutOfBoundsException is thrown; len 0
         // returns an empty string.
         char[] chars = new char[len];
@@ -46,7 +46,7 @@ public class x {
     public static void showWarning(Object comp, Object msg) { ((ok2u53f7u5f39u51fau63d0u793a) comp).显示警告提示2((String) msg); }
     public static void setBackgroundImage(Object comp, int resId) { ((u7a97u53e3) comp).背景图片2(resId); }
     public static String divideBig(Object s1, Object s2, int scale) { return u5927u6570u8fd0u7b97.大数相除((String) s1, (String) s2, scale); }
-    public static long _ۗ۠ۥ(Object n) { return u7b97u672fu8fd0u7b97.取整((Variant) n); }
-    public static int _ۢۙۜ;
+    public static long toLong(Object n) { return u7b97u672fu8fd0u7b97.取整((Variant) n); }
+    public static int counter;
     public static int defaultValue() { return 0; }
 }

@@ -116,7 +116,7 @@ public final class u4f4du8fd0u7b97 {
     }
 
 
-    public static int _ۘۦ۫(Object m_id, Object lpType, int unixTime) {
+    public static int findText(Object m_id, Object lpType, int unixTime) {
         return u6587u672cu64cdu4f5c.寻找文本( (String)m_id, (String)lpType, unixTime);
     }
 
@@ -144,11 +144,11 @@ public final class u4f4du8fd0u7b97 {
         return u6587u672cu64cdu4f5c.子文本替换((String) cmd, (String) cmdid, (String) param1);
     }
 
-    public static int _۬ۦ۫() {
+    public static int getConstant() {
         return (-9384);
     }
 
-    public static void _۬ۗۚ(Object sender, int color) {
+    public static void setBackgroundColor(Object sender, int color) {
         ((VisibleComponent) sender).背景颜色(color);
     }
 
@@ -162,7 +162,7 @@ public final class u4f4du8fd0u7b97 {
      * an empty string, a negative hang throws NegativeArraySizeException, and tong + hang past
      * d.length throws ArrayIndexOutOfBoundsException.
      */
-    public static String _۫ۤۨ(short[] d, int tong, int hang, int key)
+    public static String decodeChars(short[] d, int tong, int hang, int key)
     {
         char[] chars = new char[hang];
         for (int i = 0; i < hang; i++)
@@ -170,5 +170,5 @@ public final class u4f4du8fd0u7b97 {
         return new String(chars);
     }
 
-    public static int _۠۠ۦ = 0;
+    public static int no = 0;
 }

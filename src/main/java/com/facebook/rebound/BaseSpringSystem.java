@@ -13,7 +13,7 @@ public final class BaseSpringSystem {
     }
 
     public static String _ۚۦۨ(short[] data, int offset, int length, int key) {
-        return u4f4du8fd0u7b97._۫ۤۨ(data, offset, length, key);
+        return u4f4du8fd0u7b97.decodeChars(data, offset, length, key);
     }
 
     public static void _ۜۦۘ(Object sender, boolean bold) {

@@ -248,7 +248,7 @@ public final class R {
             return new String(chars);
         }
 
-        public static int checkState() {
+        public static int returnZero() {
             return 0;
         }
 
@@ -284,7 +284,7 @@ public final class R {
             ((u9875u9762u4e00) page).解析歌手(data);
         }
 
-        public static void registerComponent(Object component) {
+        public static void notifyCreated(Object component) {
             ((Component) component).创建完毕();
         }
 

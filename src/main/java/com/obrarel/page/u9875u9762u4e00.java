@@ -69,7 +69,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         多线程1 = new u591au7ebfu7a0bImpl(this);
         JSON操作1 = new JSONu64cdu4f5cImpl(this);
         EventDispatcher.registerEvent(this, "多线程1", "发送完毕");
-        R.xml.registerComponent(this);
+        R.xml.notifyCreated(this);
     }
 
     public void 显示轮播广告() {

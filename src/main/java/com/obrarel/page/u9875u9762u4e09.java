@@ -54,7 +54,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         ok2号弹出提示1 = new ok2u53f7u5f39u51fau63d0u793aImpl(this);
         okJSON处理1 = new okJSONu5904u7406Impl(this);
         自定义加载框1 = new u81eau5b9au4e49u52a0u8f7du6846Impl(this);
-        R.xml.registerComponent(this);
+        R.xml.notifyCreated(this);
     }
 
     public void 处理列表事件(String text) {

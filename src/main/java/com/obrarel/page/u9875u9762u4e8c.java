@@ -172,7 +172,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             String altStepKey;
                                             String branchKey;
                                             // Each case number is the int that
-                                            // CancellationSignal._ۘۢۜ or Information._ۤۗۗ returns
+                                            // CancellationSignal._ۘۢۜ or Information.hashOf returns
                                             // for a key string. A case only runs if some key
                                             // yields its number.
                                             switch (state) {
@@ -250,7 +250,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     // Engine.LoadStatus._۟۟۫(), by the case that sizes
                                                     // titleForHeight.
                                                     titleBase = me.wangyuwei.banner.R.id._ۖۜۚ();
-                                                    state = Information._ۤۗۗ("\u06e7\u06e4\u06dc");
+                                                    state = Information.hashOf("\u06e7\u06e4\u06dc");
                                                     break keepBase;
                                                 case 1740822:
                                                     savedBase = browserHeightBase;
@@ -289,7 +289,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     // in a later case, through separatorImpl.
                                                     separatorImpl = new u6807u7b7eImpl(页面二);
                                                     MediaSessionCompat._ۨ۬ۢ(separatorImpl);
-                                                    state = Information._ۤۗۗ("\u06d6\u06dc\u06d6");
+                                                    state = Information.hashOf("\u06d6\u06dc\u06d6");
                                                     continue;
                                                 case 1740929:
                                                     {
@@ -301,12 +301,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 case 1741165:
                                                     savedBase = browserHeightBase;
                                                     LoaderManager._ۗ۫ۚ(navForHeight,
-                                                            (int) x._ۗ۠ۥ(BaseSpringSystem._ۖ۠ۡ(navHeightRatio,
+                                                            (int) x.toLong(BaseSpringSystem._ۖ۠ۡ(navHeightRatio,
                                                             NotificationCompat.Builder.ۦۖۤ(me.wangyuwei.banner.R.id._ۖۜۚ()
                                                             - Engine.LoadStatus._۟۟۫()))));
                                                     SearchViewCompat.OnQueryTextListenerCompat._۠ۛ۬(底部导航1,
                                                             visibleFlag != 0);
-                                                    state = Information._ۤۗۗ("\u06e6\u06e4\u06dc");
+                                                    state = Information.hashOf("\u06e6\u06e4\u06dc");
                                                     browserHeightBase = savedBase;
                                                     continue;
                                                 case 1741670:
@@ -318,10 +318,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         // zero or more. The fresh byte and titleForTop
                                                         // survive only when that value is negative.
                                                         R.id.setLeft(titleForLeft,
-                                                                (int) x._ۗ۠ۥ(BaseSpringSystem._ۖ۠ۡ(SVProgressHUD._ۨۗۧ((byte) 0),
+                                                                (int) x.toLong(BaseSpringSystem._ۖ۠ۡ(SVProgressHUD._ۨۗۧ((byte) 0),
                                                                 PlaybackStateCompat.Builder._۬ۜۖ(BitmapPreFiller._ۨۡۤ()))));
                                                         u6807u7b7e title = 软件标题;
-                                                        zeroByte = VPNUtils._۬ۡۢ((byte) 0);
+                                                        zeroByte = VPNUtils.toByteVariant((byte) 0);
                                                         if (Engine.LoadStatus._ۖۡۘ >= 0) {
                                                             state = CancellationSignal._ۘۢۜ("\u06d7\u06e6\u06df");
                                                             zeroByte = heldByte;
@@ -378,7 +378,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     separatorForTop = 分割标签;
                                                     // separatorTop and separatorForTop are set together
                                                     // here and applied by a later case.
-                                                    separatorTop = x._ۗ۠ۥ(BaseSpringSystem._ۖ۠ۡ(c._ۢۗۖ(smallRatio),
+                                                    separatorTop = x.toLong(BaseSpringSystem._ۖ۠ۡ(c._ۢۗۖ(smallRatio),
                                                             PlaybackStateCompat.Builder._۬ۜۖ(Loader._ۗۜۦ()
                                                             - ListPreloader._ۘۙ۠())));
                                                     state = CancellationSignal._ۘۢۜ("\u06ec\u06e1\u06ec");
@@ -386,20 +386,20 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 case 1746719:
                                                     savedBase = browserHeightBase;
                                                     BuildConfig._ۡ۬ۢ(titleForTop,
-                                                            (int) x._ۗ۠ۥ(MediaMetadataCompatApi21.Builder._ۜۦ۟(zeroByte,
+                                                            (int) x.toLong(MediaMetadataCompatApi21.Builder._ۜۦ۟(zeroByte,
                                                             PlaybackStateCompat.Builder._۬ۜۖ(Loader._ۗۜۦ()
                                                             - ListPreloader._ۘۙ۠()))));
                                                     titleForWidth = 软件标题;
-                                                    visibleByte = VPNUtils._۬ۡۢ((byte) visibleFlag);
-                                                    state = Information._ۤۗۗ("\u06d8\u06dc\u06d6");
+                                                    visibleByte = VPNUtils.toByteVariant((byte) visibleFlag);
+                                                    state = Information.hashOf("\u06d8\u06dc\u06d6");
                                                     break keepBase;
                                                 case 1746901:
                                                     LoaderManager._ۗ۫ۚ(分割标签,
-                                                            (int) x._ۗ۠ۥ(MediaMetadataCompatApi21.Builder._ۜۦ۟(PreFillType.Builder._ۨ۬ۘ(mediumRatio),
+                                                            (int) x.toLong(MediaMetadataCompatApi21.Builder._ۜۦ۟(PreFillType.Builder._ۨ۬ۘ(mediumRatio),
                                                             NotificationCompat.Builder.ۦۖۤ(Loader._ۗۜۦ()
                                                             - ListPreloader._ۘۙ۠()))));
                                                     altStepKey = "\u06eb\u06e7\u06dc";
-                                                    state = Information._ۤۗۗ(altStepKey);
+                                                    state = Information.hashOf(altStepKey);
                                                     continue;
                                                 case 1747067:
                                                     R.id.setLeft(底部导航1,
@@ -444,7 +444,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     secondValueTable = encodedShorts;
                                                     secondValueOffset = 13;
                                                     altStepKey = "\u06e2\u06dc\u06e4";
-                                                    state = Information._ۤۗۗ(altStepKey);
+                                                    state = Information.hashOf(altStepKey);
                                                     continue;
                                                 case 1749482:
                                                     {
@@ -452,7 +452,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                                 me.wangyuwei.banner.R.id._ۛۘ۬(secondValueTable, secondValueOffset, 5, decodeKey));
                                                         DiskLruCache.Snapshot._ۗ۠۬(this,
                                                                 Engine.LoadStatus.ۥۙ۟(encodedShorts, 18, 3, decodeKey),
-                                                                x._ۘۡۛ(encodedShorts, 21, 4, decodeKey));
+                                                                x.xorChars(encodedShorts, 21, 4, decodeKey));
                                                         // thirdName is the slice at 25 with 4 entries. It
                                                         // moves into secondName, and the slice at 29 into
                                                         // the third-value fields, only when ct._ۤ۟ۖ is
@@ -485,16 +485,16 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         AccessibilityNodeInfoCompat.RangeInfoCompat._ۘۦۘ(browserImpl);
                                                         浏览框1 = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) browserImpl;
                                                         R.id.setLeft(浏览框1,
-                                                                (int) x._ۗ۠ۥ(BaseSpringSystem._ۖ۠ۡ(c._ۢۗۖ(0.119),
+                                                                (int) x.toLong(BaseSpringSystem._ۖ۠ۡ(c._ۢۗۖ(0.119),
                                                                 NotificationCompat.Builder.ۦۖۤ(SpringUtil._ۢۚۥ()))));
                                                         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
                                                         // browser, ratio and base are handed on only on the
-                                                        // second branch. When x._ۢۙۜ is nonzero they are
+                                                        // second branch. When x.counter is nonzero they are
                                                         // discarded and browserForTop keeps its previous
                                                         // value.
                                                         DoubleVariant ratio = c._ۢۗۖ(smallRatio);
                                                         int base = me.wangyuwei.banner.R.id._ۖۜۚ();
-                                                        if (x._ۢۙۜ != 0) {
+                                                        if (x.counter != 0) {
                                                             state = CancellationSignal._ۘۢۜ("\u06e7\u06dc\u06eb");
                                                             browserHeightBase = savedBase;
                                                             continue;
@@ -519,7 +519,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         MediaSessionCompat._ۨ۬ۢ(titleImpl);
                                                         软件标题 = (u6807u7b7e) titleImpl;
                                                         titleForLeft = 软件标题;
-                                                        state = Information._ۤۗۗ("\u06da\u06d8\u06e4");
+                                                        state = Information.hashOf("\u06da\u06d8\u06e4");
                                                         zeroByte = heldByte;
                                                         break keepBase;
                                                     }
@@ -540,24 +540,24 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             zeroByte = heldByte;
                                                             break keepBase;
                                                         }
-                                                        state = Information._ۤۗۗ("\u06df\u06eb\u06e7");
+                                                        state = Information.hashOf("\u06df\u06eb\u06e7");
                                                         browserHeightBase = savedBase;
                                                         continue;
                                                     }
                                                 case 1754252:
                                                     // This is the only case that calls
-                                                    // R.xml.registerComponent. It reads the fields
+                                                    // R.xml.notifyCreated. It reads the fields
                                                     // directly, so a component whose creating case has
                                                     // not run is passed as null. 浏览框1 goes through
                                                     // CentralDirectory._ۙۡۨ instead.
                                                     DiskLruCache.Snapshot._ۗ۠۬(this,
                                                             CentralDirectory.ۥۨ۠(encodedShorts, 48, 3, decodeKey),
                                                             BaseSpringSystem._ۚۦۨ(encodedShorts, 51, 4, decodeKey));
-                                                    R.xml.registerComponent(页面二);
-                                                    R.xml.registerComponent(软件标题);
-                                                    R.xml.registerComponent(底部导航1);
+                                                    R.xml.notifyCreated(页面二);
+                                                    R.xml.notifyCreated(软件标题);
+                                                    R.xml.notifyCreated(底部导航1);
                                                     CentralDirectory._ۙۡۨ(浏览框1);
-                                                    R.xml.registerComponent(分割标签);
+                                                    R.xml.notifyCreated(分割标签);
                                                     return;
                                                 case 1754294:
                                                     {
@@ -580,7 +580,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     // -1 is 0xFFFFFFFF (opaque white).
                                                     DisplayImageOptions.ۦۙۛ(titleForText,
                                                             ListPreloader.ۦ۬ۧ(titleTextTable, titleTextOffset, 4, decodeKey));
-                                                    u4f4du8fd0u7b97._۬ۗۚ(软件标题, -16777216);
+                                                    u4f4du8fd0u7b97.setBackgroundColor(软件标题, -16777216);
                                                     SearchViewCompat.OnCloseListenerCompat._ۘۥۤ(软件标题, -1);
                                                     // Both branches leave through the shared tail. The
                                                     // first key is the same fallback key that several
@@ -594,13 +594,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 case 1754527:
                                                     savedBase = browserHeightBase;
                                                     LoaderManager._ۗ۫ۚ(titleForHeight,
-                                                            (int) x._ۗ۠ۥ(BaseSpringSystem._ۖ۠ۡ(titleHeightRatio,
+                                                            (int) x.toLong(BaseSpringSystem._ۖ۠ۡ(titleHeightRatio,
                                                             PlaybackStateCompat.Builder._۬ۜۖ(titleBase
                                                             - Engine.LoadStatus._۟۟۫()))));
                                                     titleForText = 软件标题;
                                                     titleTextTable = encodedShorts;
                                                     titleTextOffset = 4;
-                                                    state = Information._ۤۗۗ("\u06e7\u06e1\u06e2");
+                                                    state = Information.hashOf("\u06e7\u06e1\u06e2");
                                                     break keepBase;
                                                 case 1757973:
                                                     savedBase = browserHeightBase;
@@ -610,7 +610,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     BuildConfig._ۤ۫ۛ(window,
                                                             SVProgressHUDAnimateUtil._ۖۤۤ(windowTitleTable, windowTitleOffset, 3, decodeKey));
                                                     ct.ۥۚۙ(页面二, -1);
-                                                    VPNUtils._۬ۤ۬(页面二, NotificationCompat.Builder.ۦۖۤ(4));
+                                                    VPNUtils.setLayout(页面二, NotificationCompat.Builder.ۦۖۤ(4));
                                                     if (BitmapPreFiller._ۖۨۖ >= 0) {
                                                         break fallbackOuter;
                                                     }
@@ -631,7 +631,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     continue;
                                                 case 1758934:
                                                     SerializableInfo._۠ۦۖ(browserForTop,
-                                                            (int) x._ۗ۠ۥ(MediaMetadataCompatApi21.Builder._ۜۦ۟(browserTopRatio,
+                                                            (int) x.toLong(MediaMetadataCompatApi21.Builder._ۜۦ۟(browserTopRatio,
                                                             PlaybackStateCompat.Builder._۬ۜۖ(browserBase
                                                             - ListPreloader._ۘۙ۠()))));
                                                     browserForWidth = 浏览框1;
@@ -640,13 +640,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     // BitmapPreFiller._ۨۡۤ() here and consumed by the
                                                     // case that sets browserForWidth.
                                                     screenWidthVariant = PlaybackStateCompat.Builder._۬ۜۖ(BitmapPreFiller._ۨۡۤ());
-                                                    state = Information._ۤۗۗ("\u06ec\u06da\u06df");
+                                                    state = Information.hashOf("\u06ec\u06da\u06df");
                                                     continue;
                                                 case 1759025:
                                                     {
                                                         savedBase = browserHeightBase;
                                                         SVProgressHUDAnimateUtil._۠ۙۥ(browserForWidth,
-                                                                (int) x._ۗ۠ۥ(BaseSpringSystem._ۖ۠ۡ(browserWidthRatio,
+                                                                (int) x.toLong(BaseSpringSystem._ۖ۠ۡ(browserWidthRatio,
                                                                 screenWidthVariant)));
                                                         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
                                                         DoubleVariant ratio = c._ۢۗۖ(mediumRatio);
@@ -672,10 +672,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     BaseSpringSystem._ۜۦۘ(软件标题, false);
                                                     FingerprintManagerCompatApi23.AuthenticationResultInternal._ۘۘ۬(软件标题,
                                                             false);
-                                                    Information._ۜۚۢ(软件标题, 7);
-                                                    x._ۢ۬ۥ(软件标题, 9.0F);
+                                                    Information.setAlignment(软件标题, 7);
+                                                    x.setFontSize(软件标题, 9.0F);
                                                     titleForAlpha = 软件标题;
-                                                    state = Information._ۤۗۗ("\u06e7\u06d6\u06e0");
+                                                    state = Information.hashOf("\u06e7\u06d6\u06e0");
                                                     continue;
                                                 case 1759255:
                                                     // separatorTop was computed as a long and is
@@ -684,7 +684,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     SVProgressHUDAnimateUtil._۠ۙۥ(分割标签,
                                                             (int) d._۬۟ۚ(MediaMetadataCompatApi21.Builder._ۜۦ۟(c._ۢۗۖ(largeRatio),
                                                             NotificationCompat.Builder.ۦۖۤ(BitmapPreFiller._ۨۡۤ()))));
-                                                    state = Information._ۤۗۗ("\u06df\u06e6\u06dc");
+                                                    state = Information.hashOf("\u06df\u06e6\u06dc");
                                                     continue;
                                                 // Any state number without a case ends $define here,
                                                 // and the registration case never runs.
@@ -703,7 +703,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     }
                                     middleKey = "\u06dc\u06d8\u06d8";
                                 }
-                                state = Information._ۤۗۗ(middleKey);
+                                state = Information.hashOf(middleKey);
                                 break nextStep;
                             }
                             outerKey = "\u06d9\u06dc\u06d9";
@@ -718,7 +718,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             }
             // This is reached only through break resetState, which leaves browserHeightBase as the
             // case set it.
-            state = Information._ۤۗۗ("\u06d9\u06df\u06e7");
+            state = Information.hashOf("\u06d9\u06df\u06e7");
         }
     }
 
@@ -742,10 +742,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int secondOffset = 0;
         int secondLength = 0;
         String stateKey = "\u06da\u06d6\u06e8";
-        // continue restart gets the state from stateKey through Information._ۤۗۗ. A plain continue
+        // continue restart gets the state from stateKey through Information.hashOf. A plain continue
         // runs the state that a case just assigned.
         restart: while (true) {
-            int state = Information._ۤۗۗ(stateKey);
+            int state = Information.hashOf(stateKey);
             while (true) {
                 toExit: {
                     applyKey: {
@@ -763,7 +763,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     if (LruCache._ۨۙ۬ != 0) {
                                                         break toExit;
                                                     }
-                                                    state = Information._ۤۗۗ("\u06e2\u06d7\u06e6");
+                                                    state = Information.hashOf("\u06e2\u06d7\u06e6");
                                                     firstOffset = 56;
                                                     firstTable = table;
                                                     continue;
@@ -807,7 +807,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     if (DisplayImageOptions._ۡۛۡ >= 0) {
                                                         break toDecode;
                                                     }
-                                                    state = Information._ۤۗۗ("\u06e8\u06db\u06e4");
+                                                    state = Information.hashOf("\u06e8\u06db\u06e4");
                                                     secondOffset = 59;
                                                     secondTable = table;
                                                     continue;
@@ -845,7 +845,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         nextKey = "\u06d9\u06d8\u06e0";
                                                         break applyNext;
                                                     }
-                                                    state = Information._ۤۗۗ("\u06e0\u06e7\u06e1");
+                                                    state = Information.hashOf("\u06e0\u06e7\u06e1");
                                                     // 34360 is 2 × 17180, and the checkOffset of
                                                     // 295152400 is 17180².
                                                     checkFactor = 34360;
@@ -856,7 +856,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 if (!ListPreloader._ۡۘ۟) {
                                                     break;
                                                 }
-                                                state = Information._ۤۗۗ("\u06eb\u06e0\u06ec");
+                                                state = Information.hashOf("\u06eb\u06e0\u06ec");
                                                 checkOffset = 295152400;
                                                 continue;
                                             case 1747081:
@@ -871,7 +871,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     nextKey = "\u06d9\u06d8\u06e0";
                                                     break applyNext;
                                                 }
-                                                state = Information._ۤۗۗ("\u06e8\u06e6\u06df");
+                                                state = Information.hashOf("\u06e8\u06e6\u06df");
                                                 firstLength = 3;
                                                 continue;
                                             case 1751380:
@@ -901,7 +901,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 break applyKey;
                                             case 1758122:
                                                 {
-                                                    R.xml.checkState();
+                                                    R.xml.returnZero();
                                                     return;
                                                 }
                                             case 1758263:
@@ -928,10 +928,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     // 1,073,741,824.
                                                     int productValue = checkValue * checkFactor;
                                                     int squareValue = checkValue * checkValue;
-                                                    if (u4f4du8fd0u7b97._۠۠ۦ != 0) {
+                                                    if (u4f4du8fd0u7b97.no != 0) {
                                                         break toCheck;
                                                     }
-                                                    state = Information._ۤۗۗ("\u06dc\u06e7\u06eb");
+                                                    state = Information.hashOf("\u06dc\u06e7\u06eb");
                                                     square = squareValue;
                                                     product = productValue;
                                                     continue;
@@ -971,7 +971,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int guardSquare = 0;
         // The loop ends only at a return: in the case that adds the third item, or in the case
         // that calls NotificationCompat.Builder._۫ۜۥ().
-        int state = Information._ۤۗۗ("\u06df\u06d9\u06e2");
+        int state = Information.hashOf("\u06df\u06d9\u06e2");
         u5e95u90e8u5bfcu822a navForTop = null;
         u5e95u90e8u5bfcu822a navForHeight = null;
         u5e95u90e8u5bfcu822a navForSeparator = null;
@@ -1045,7 +1045,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         FingerprintManagerCompatApi23.AuthenticationResultInternal._ۢۡۥ();
                         if (MultiClassKey._ۜۤۡ != 0) {
                             retryKey = "\u06e7\u06d8\u06e7";
-                            state = Information._ۤۗۗ(retryKey);
+                            state = Information.hashOf(retryKey);
                             continue;
                         }
                         savedFirstImageInner = firstImageInner;
@@ -1056,7 +1056,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 case 1738422:
                     savedFirstAltOuter = firstAltOuter;
                     SerializableInfo._۠ۦۖ(separatorForOffset, cx._ۛۨۧ(bu._ۤۚۜ(navLeftVariant, visibleByte)));
-                    u4f4du8fd0u7b97._۬ۗۚ(分割标签, u516cu7528u6a21u5757.StatusBar);
+                    u4f4du8fd0u7b97.setBackgroundColor(分割标签, u516cu7528u6a21u5757.StatusBar);
                     state = CancellationSignal._ۘۢۜ("\u06e7\u06d7\u06e5");
                     firstAltOuter = savedFirstAltOuter;
                     continue;
@@ -1092,10 +1092,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         short[] table = encodedShorts;
                         if (PreFillType.Builder._ۘۦ۬ >= 0) {
                             resumeKey = "\u06d6\u06db\u06d8";
-                            state = Information._ۤۗۗ(resumeKey);
+                            state = Information.hashOf(resumeKey);
                             continue;
                         }
-                        state = Information._ۤۗۗ("\u06e7\u06d7\u06ec");
+                        state = Information.hashOf("\u06e7\u06d7\u06ec");
                         secondAltTable = table;
                         secondAltOffset = 146;
                         secondAltLength = 8;
@@ -1108,7 +1108,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     // depending on which of the two cases ran last.
                     decodeKey = 35649;
                     stepKey = "\u06eb\u06ec\u06d7";
-                    state = Information._ۤۗۗ(stepKey);
+                    state = Information.hashOf(stepKey);
                     break;
                 case 1741698:
                     LoaderManager._ۢۖۗ(navForShadow,
@@ -1116,11 +1116,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             MediaMetadataCompatApi21.Builder._ۗۘۢ(shadowTable, shadowOffset, shadowLength, decodeKey)), u516cu7528u6a21u5757.ThemeShadow)));
                     if (SearchViewCompat.OnCloseListenerCompat._۟ۗۡ() >= 0) {
                         resumeKey = "\u06d6\u06db\u06d8";
-                        state = Information._ۤۗۗ(resumeKey);
+                        state = Information.hashOf(resumeKey);
                         continue;
                     }
                     resumeKey = "\u06db\u06d9\u06e2";
-                    state = Information._ۤۗۗ(resumeKey);
+                    state = Information.hashOf(resumeKey);
                     continue;
                 case 1742281:
                     // firstAltBuilder is firstAltOuter, then the text of firstAltInner, then the
@@ -1128,7 +1128,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     firstAltBuilder = cx._ۚۧۗ(CornerUtils._۟۫ۦ(firstAltOuter,
                             FingerprintManagerCompatApi23.AuthenticationResultInternal._ۛۨۦ(firstAltInner)),
                             BitmapPreFiller.ۦ۫ۖ(encodedShorts, 104, 8, decodeKey));
-                    state = Information._ۤۗۗ("\u06e0\u06d9\u06d8");
+                    state = Information.hashOf("\u06e0\u06d9\u06d8");
                     continue;
                 case 1742658:
                     {
@@ -1137,14 +1137,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // The style text is the slice at 63 with 7 entries. It is stored with
                         // 底部导航1 for MultiClassKey._ۘۧ۬ only when MobclickAgentJSInterface._ۡۚۙ is
                         // set.
-                        String style = u4f4du8fd0u7b97._۫ۤۨ(encodedShorts, 63, 7, decodeKey);
+                        String style = u4f4du8fd0u7b97.decodeChars(encodedShorts, 63, 7, decodeKey);
                         if (!MobclickAgentJSInterface._ۡۚۙ) {
                             altKey = "\u06dc\u06eb\u06e4";
-                            state = Information._ۤۗۗ(altKey);
+                            state = Information.hashOf(altKey);
                             firstAltOuter = savedFirstAltOuter;
                             continue;
                         }
-                        state = Information._ۤۗۗ("\u06e4\u06d7\u06d6");
+                        state = Information.hashOf("\u06e4\u06d7\u06d6");
                         firstAltOuter = savedFirstAltOuter;
                         navForStyle = nav;
                         styleText = style;
@@ -1164,14 +1164,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     thirdImageOuter = new StringBuilder();
                     thirdImageInner = new StringBuilder();
                     retryKey = "\u06e6\u06da\u06e6";
-                    state = Information._ۤۗۗ(retryKey);
+                    state = Information.hashOf(retryKey);
                     continue;
                 case 1743091:
                     {
                         MediaMetadataCompatApi21.Builder._ۖۘۘ();
                         DisplayImageOptions._ۙ۫ۛ();
                         retryKey = "\u06e7\u06d8\u06e7";
-                        state = Information._ۤۗۗ(retryKey);
+                        state = Information.hashOf(retryKey);
                         continue;
                     }
                 case 1743128:
@@ -1180,13 +1180,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     bu._۬۠ۦ(separatorForSize, MemorySizeCalculator._ۙ۫۬(navForSeparator));
                     separatorForOffset = 分割标签;
                     navLeftVariant = PlaybackStateCompat.Builder._۬ۜۖ(BitmapPreFiller._ۡۛۚ(底部导航1));
-                    visibleByte = VPNUtils._۬ۡۢ((byte) visibleFlag);
+                    visibleByte = VPNUtils.toByteVariant((byte) visibleFlag);
                     state = CancellationSignal._ۘۢۜ("\u06d6\u06eb\u06eb");
                     continue;
                 case 1744181:
-                    if (!VPNUtils._ۚۡۦ) {
+                    if (!VPNUtils.active) {
                         resumeKey = "\u06d6\u06db\u06d8";
-                        state = Information._ۤۗۗ(resumeKey);
+                        state = Information.hashOf(resumeKey);
                         continue;
                     }
                     savedFirstImageInner = firstImageInner;
@@ -1213,10 +1213,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         short[] table = encodedShorts;
                         if (ModelCache._ۧۦۛ) {
                             resumeKey = "\u06d6\u06db\u06d8";
-                            state = Information._ۤۗۗ(resumeKey);
+                            state = Information.hashOf(resumeKey);
                             continue;
                         }
-                        state = Information._ۤۗۗ("\u06eb\u06d8\u06db");
+                        state = Information.hashOf("\u06eb\u06d8\u06db");
                         navForSecond = nav;
                         secondTitleTable = table;
                         // The second title is the slice at 112 with 4 entries.
@@ -1229,7 +1229,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     secondAltOuter = new StringBuilder();
                     secondAltInner = new StringBuilder();
                     secondAltInnerTable = encodedShorts;
-                    state = Information._ۤۗۗ("\u06d9\u06e2\u06da");
+                    state = Information.hashOf("\u06d9\u06e2\u06da");
                     continue;
                 case 1751235:
                     // The shadow builder is completed in another case with the slice at 70 (1
@@ -1246,7 +1246,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     savedFirstImageInner = firstImageInner;
                     decodeKey = 2884;
                     stepKey = "\u06eb\u06ec\u06d7";
-                    state = Information._ۤۗۗ(stepKey);
+                    state = Information.hashOf(stepKey);
                     break;
                 case 1751655:
                     // The second image is secondImageOuter, then the text of secondImageInner (the
@@ -1266,7 +1266,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         short[] table = encodedShorts;
                         if (!MemorySizeCalculator._ۙ۬ۢ()) {
                             retryKey = "\u06e7\u06d8\u06e7";
-                            state = Information._ۤۗۗ(retryKey);
+                            state = Information.hashOf(retryKey);
                             continue;
                         }
                         state = CancellationSignal._ۘۢۜ("\u06e5\u06e7\u06d7");
@@ -1291,16 +1291,16 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             break;
                         }
                         stepKey = "\u06e4\u06dc\u06d6";
-                        state = Information._ۤۗۗ(stepKey);
+                        state = Information.hashOf(stepKey);
                         break;
                     }
                 case 1754133:
                     savedFirstAltOuter = firstAltOuter;
                     SpringUtil._ۢۖۙ(底部导航1, 10);
                     // -1 is the ARGB int 0xFFFFFFFF.
-                    u4f4du8fd0u7b97._۬ۗۚ(底部导航1, -1);
+                    u4f4du8fd0u7b97.setBackgroundColor(底部导航1, -1);
                     altKey = "\u06db\u06d9\u06e0";
-                    state = Information._ۤۗۗ(altKey);
+                    state = Information.hashOf(altKey);
                     firstAltOuter = savedFirstAltOuter;
                     continue;
                 case 1754140:
@@ -1312,7 +1312,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 GifHeader._ۜۛ۟(CornerUtils._۟۫ۦ(secondAltBuilder, R.id.decodeText(secondAltTable, secondAltOffset, secondAltLength, decodeKey))));
                         navForThird = 底部导航1;
                         thirdTitleTable = encodedShorts;
-                        state = Information._ۤۗۗ("\u06db\u06d9\u06e5");
+                        state = Information.hashOf("\u06db\u06d9\u06e5");
                         thirdTitleOffset = 154;
                         continue;
                     }
@@ -1329,25 +1329,25 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // only otherwise.
                         firstAltOuter = new StringBuilder();
                         StringBuilder built = cx._ۚۧۗ(CornerUtils._۟۫ۦ(new StringBuilder(),
-                                Information.ۦۦ۠(encodedShorts, 93, 11, decodeKey)), u516cu7528u6a21u5757.Navigation);
+                                Information.decodeChars(encodedShorts, 93, 11, decodeKey)), u516cu7528u6a21u5757.Navigation);
                         if (TransportController._ۛ۬ۤ() <= 0) {
                             altKey = "\u06dc\u06eb\u06e4";
-                            state = Information._ۤۗۗ(altKey);
+                            state = Information.hashOf(altKey);
                             firstAltOuter = savedFirstAltOuter;
                             continue;
                         }
-                        state = Information._ۤۗۗ("\u06da\u06ec\u06db");
+                        state = Information.hashOf("\u06da\u06ec\u06db");
                         firstAltInner = built;
                         continue;
                     }
                 case 1754630:
                     if (BuildConfig.ۥۘۧ) {
                         retryKey = "\u06e7\u06d8\u06e7";
-                        state = Information._ۤۗۗ(retryKey);
+                        state = Information.hashOf(retryKey);
                         continue;
                     }
                     resumeKey = "\u06d6\u06db\u06d8";
-                    state = Information._ۤۗۗ(resumeKey);
+                    state = Information.hashOf(resumeKey);
                     continue;
                 case 1755184:
                     // The first image is firstImageOuter, then the text of (firstImageInner +
@@ -1356,7 +1356,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             FingerprintManagerCompatApi23.AuthenticationResultInternal._ۛۨۦ(cx._ۚۧۗ(cx._ۚۧۗ(firstImageInner,
                             AccessibilityNodeInfoCompat.RangeInfoCompat._ۧ۫ۧ(firstImageTable, firstImageOffset, firstImageLength, decodeKey)),
                             u516cu7528u6a21u5757.Navigation))), df._ۢۢۖ(encodedShorts, 86, 7, decodeKey)));
-                    state = Information._ۤۗۗ("\u06e7\u06e1\u06e6");
+                    state = Information.hashOf("\u06e7\u06e1\u06e6");
                     continue;
                 case 1755380:
                     {
@@ -1372,7 +1372,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             state = CancellationSignal._ۘۢۜ(skipKey);
                             break;
                         }
-                        state = Information._ۤۗۗ("\u06eb\u06e7\u06e4");
+                        state = Information.hashOf("\u06eb\u06e7\u06e4");
                         navForHeight = navRef;
                         screenHeight = height;
                         firstImageInner = savedFirstImageInner;
@@ -1385,7 +1385,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     secondImageBase = new StringBuilder();
                     secondImageTable = encodedShorts;
                     secondImageOffset = 116;
-                    state = Information._ۤۗۗ("\u06ec\u06e8\u06ec");
+                    state = Information.hashOf("\u06ec\u06e8\u06ec");
                     continue;
                 case 1758472:
                     savedFirstImageInner = firstImageInner;
@@ -1415,7 +1415,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             state = CancellationSignal._ۘۢۜ(nextKey);
                             break;
                         }
-                        state = Information._ۤۗۗ("\u06db\u06e8\u06e5");
+                        state = Information.hashOf("\u06db\u06e8\u06e5");
                         navForSeparator = nav;
                         firstImageInner = savedFirstImageInner;
                         separatorForSize = separator;
@@ -1439,7 +1439,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 MediaSessionCompat._۠ۙۙ(secondImageTable, secondImageOffset, 11, decodeKey)), u516cu7528u6a21u5757.Navigation);
                         if (cx._ۤۘۘ() != 0) {
                             resumeKey = "\u06d6\u06db\u06d8";
-                            state = Information._ۤۗۗ(resumeKey);
+                            state = Information.hashOf(resumeKey);
                             continue;
                         }
                         state = CancellationSignal._ۘۢۜ("\u06e4\u06e4\u06e7");
@@ -1454,7 +1454,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     thirdAltOuter = new StringBuilder();
                     thirdAltInner = new StringBuilder();
                     thirdAltName = Engine.LoadStatus.ۥۙ۟(encodedShorts, 177, 11, decodeKey);
-                    state = Information._ۤۗۗ("\u06ec\u06dc\u06da");
+                    state = Information.hashOf("\u06ec\u06dc\u06da");
                     continue;
             }
             // This undoes any change to firstImageInner made by a case that ends with break.
@@ -1498,10 +1498,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 // between the slice at 188 (8 entries, ending at
                                                 // 195) and the slice at 197.
                                                 short value = guardTable[196];
-                                                if (u4f4du8fd0u7b97._۬ۦ۫() >= 0) {
+                                                if (u4f4du8fd0u7b97.getConstant() >= 0) {
                                                     break toCheck;
                                                 }
-                                                state = Information._ۤۗۗ("\u06e7\u06d6\u06d6");
+                                                state = Information.hashOf("\u06e7\u06d6\u06d6");
                                                 guardValue = value;
                                                 continue;
                                             }
@@ -1525,7 +1525,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 if (!RemoteInput.Builder._۟ۡۥ()) {
                                                     break toEnd;
                                                 }
-                                                state = Information._ۤۗۗ("\u06e5\u06e1\u06dc");
+                                                state = Information.hashOf("\u06e5\u06e1\u06dc");
                                                 messageOffset = 197;
                                                 messageLength = 9;
                                                 messageTable = table;
@@ -1581,7 +1581,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 if (BitmapPreFiller._ۖۨۖ >= 0) {
                                                     break;
                                                 }
-                                                state = Information._ۤۗۗ("\u06e2\u06e6\u06e1");
+                                                state = Information.hashOf("\u06e2\u06e6\u06e1");
                                                 guardSum = sum;
                                                 continue;
                                             }
@@ -1600,7 +1600,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         case 1755147:
                                             {
                                                 short[] table = encodedShorts;
-                                                if (Information._ۚۥۜ()) {
+                                                if (Information.isFlagSet()) {
                                                     break toEnd;
                                                 }
                                                 state = CancellationSignal._ۘۢۜ("\u06d8\u06e0\u06e0");
@@ -1638,13 +1638,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                     nextKey = "\u06e8\u06e1\u06e8";
                 }
-                state = Information._ۤۗۗ(nextKey);
+                state = Information.hashOf(nextKey);
             }
         }
     }
 
     /**
-     * url is passed twice to u4f4du8fd0u7b97._ۘۦ۫, each time with a decoded pattern and start 0.
+     * url is passed twice to u4f4du8fd0u7b97.findText, each time with a decoded pattern and start 0.
      * Each result is checked against notFound.
      */
     public void 浏览框1$开始载入(String url) {
@@ -1662,7 +1662,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int valueSquare = 0;
         int guardConstant = 0;
         // The loop ends only at one of the two returns.
-        int state = Information._ۤۗۗ("\u06e8\u06e8\u06da");
+        int state = Information.hashOf("\u06e8\u06e8\u06da");
         short[] guardTable = null;
         short[] patternTable = null;
         int decodeKey = 0;
@@ -1706,11 +1706,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             heldValue = guardValue;
                                             heldShifted = guardShifted;
                                             short[] table = encodedShorts;
-                                            if (x._ۢۙۜ != 0) {
+                                            if (x.counter != 0) {
                                                 nextKey = "\u06d7\u06e8\u06e0";
                                                 break applyNext;
                                             }
-                                            state = Information._ۤۗۗ("\u06e5\u06eb\u06e8");
+                                            state = Information.hashOf("\u06e5\u06eb\u06e8");
                                             guardTable = table;
                                             guardValue = heldValue;
                                             guardShifted = heldShifted;
@@ -1729,7 +1729,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 nextKey = "\u06d7\u06e8\u06e0";
                                                 break applyNext;
                                             }
-                                            state = Information._ۤۗۗ("\u06e6\u06dc\u06e4");
+                                            state = Information.hashOf("\u06e6\u06dc\u06e4");
                                             valueSquare = valueSq;
                                             guardShifted = heldShifted;
                                             guardConstant = 113167044;
@@ -1760,7 +1760,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         // notFound is 0 until the case that sets it to -1 has run.
                                         // The value compared with firstIndex therefore depends on
                                         // that order.
-                                        nextKey = Loader._ۧۛۡ(firstIndex, VPNUtils._۬ۡۢ((byte) notFound)) != 0
+                                        nextKey = Loader._ۧۛۡ(firstIndex, VPNUtils.toByteVariant((byte) notFound)) != 0
                                                 ? "\u06e5\u06da\u06df" : "\u06e6\u06d6\u06d7";
                                         break applyNext;
                                     case 1747505:
@@ -1808,7 +1808,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             if (MobclickAgentJSInterface._۫۟۠() <= 0) {
                                                 break holdGuard;
                                             }
-                                            state = Information._ۤۗۗ("\u06e8\u06e4\u06e5");
+                                            state = Information.hashOf("\u06e8\u06e4\u06e5");
                                             guardShifted = heldShifted;
                                             secondPattern = pattern;
                                             break keepGuard;
@@ -1825,7 +1825,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             nextKey = "\u06eb\u06da\u06dc";
                                             break applyNext;
                                         }
-                                        state = Information._ۤۗۗ("\u06ec\u06d8\u06e8");
+                                        state = Information.hashOf("\u06ec\u06d8\u06e8");
                                         guardValue = heldValue;
                                         guardShifted = heldShifted;
                                         // The first pattern is the slice at 207 with 6 entries.
@@ -1847,7 +1847,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             nextKey = "\u06eb\u06da\u06dc";
                                             break applyNext;
                                         }
-                                        state = Information._ۤۗۗ("\u06e0\u06da\u06eb");
+                                        state = Information.hashOf("\u06e0\u06da\u06eb");
                                         guardValue = heldValue;
                                         guardIndex = 206;
                                         guardShifted = heldShifted;
@@ -1861,7 +1861,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 nextKey = "\u06eb\u06da\u06dc";
                                                 break applyNext;
                                             }
-                                            state = Information._ۤۗۗ("\u06e2\u06dc\u06d8");
+                                            state = Information.hashOf("\u06e2\u06dc\u06d8");
                                             guardShifted = heldShifted;
                                             secondPatternOffset = 213;
                                             secondPatternLength = 9;
@@ -1894,8 +1894,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         heldShifted = guardShifted;
                                         // The second pattern is passed with start 0, and the
                                         // result is checked against notFound.
-                                        if (me.wangyuwei.banner.R.id._ۘ۠۫(NotificationCompat.Builder.ۦۖۤ(u4f4du8fd0u7b97._ۘۦ۫(url,
-                                                secondPattern, 0)), VPNUtils._۬ۡۢ((byte) notFound)) != 0) {
+                                        if (me.wangyuwei.banner.R.id._ۘ۠۫(NotificationCompat.Builder.ۦۖۤ(u4f4du8fd0u7b97.findText(url,
+                                                secondPattern, 0)), VPNUtils.toByteVariant((byte) notFound)) != 0) {
                                             branchKey = "\u06d8\u06d7\u06ec";
                                             break;
                                         }
@@ -1924,15 +1924,15 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         {
                                             heldValue = guardValue;
                                             heldShifted = guardShifted;
-                                            // firstIndex is stored only when Information._ۚۥۜ()
+                                            // firstIndex is stored only when Information.isFlagSet()
                                             // returns false.
-                                            IntegerVariant index = PlaybackStateCompat.Builder._۬ۜۖ(u4f4du8fd0u7b97._ۘۦ۫(url,
+                                            IntegerVariant index = PlaybackStateCompat.Builder._۬ۜۖ(u4f4du8fd0u7b97.findText(url,
                                                     MobclickAgentJSInterface.ۥۗۛ(patternTable, patternOffset, patternLength, decodeKey), 0));
-                                            if (Information._ۚۥۜ()) {
+                                            if (Information.isFlagSet()) {
                                                 branchKey = "\u06df\u06e8\u06d7";
                                                 break;
                                             }
-                                            state = Information._ۤۗۗ("\u06e0\u06d8\u06e2");
+                                            state = Information.hashOf("\u06e0\u06d8\u06e2");
                                             guardShifted = heldShifted;
                                             firstIndex = index;
                                             break keepGuard;
@@ -1956,7 +1956,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         }
                         nextKey = "\u06e5\u06d6\u06d8";
                     }
-                    state = Information._ۤۗۗ(nextKey);
+                    state = Information.hashOf(nextKey);
                 }
                 guardShifted = heldShifted;
             }
@@ -1973,7 +1973,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int duration = 0;
         String stateKey = "\u06d8\u06e6\u06da";
         restart: while (true) {
-            int state = Information._ۤۗۗ(stateKey);
+            int state = Information.hashOf(stateKey);
             while (true) {
                 String nextKey;
                 applyNext: {
@@ -2161,7 +2161,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         stateKey = "\u06e7\u06ec\u06eb";
                                         continue restart;
                                     case 1749758:
-                                        if (VPNUtils._ۘۢۨ() > 0) {
+                                        if (VPNUtils.getCode() > 0) {
                                             break;
                                         }
                                         break toCheck;
@@ -2179,7 +2179,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         nextKey = "\u06d9\u06da\u06eb";
                                         break applyNext;
                                     case 1751886:
-                                        if (R.xml.checkState() != 0) {
+                                        if (R.xml.returnZero() != 0) {
                                             break toProbe;
                                         }
                                         nextKey = "\u06e6\u06d9\u06db";
@@ -2210,7 +2210,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 nextKey = "\u06d8\u06e6\u06df";
                                                 break applyNext;
                                             }
-                                            state = Information._ۤۗۗ("\u06ec\u06df\u06d7");
+                                            state = Information.hashOf("\u06ec\u06df\u06d7");
                                             value = current;
                                             continue;
                                         }
@@ -2228,7 +2228,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         // wrapped and passed to me.wangyuwei.banner.R.id._ۘ۠۫. A
                                         // zero result restarts from a fixed key.
                                         if (me.wangyuwei.banner.R.id._ۘ۠۫(NotificationCompat.Builder.ۦۖۤ(keyCode),
-                                                VPNUtils._۬ۡۢ((byte) 4)) == 0) {
+                                                VPNUtils.toByteVariant((byte) 4)) == 0) {
                                             stateKey = "\u06e8\u06e4\u06d6";
                                             continue restart;
                                         }
@@ -2249,7 +2249,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         }
                         nextKey = "\u06eb\u06e5\u06e7";
                     }
-                    state = Information._ۤۗۗ(nextKey);
+                    state = Information.hashOf(nextKey);
                     continue;
                 }
                 stateKey = "\u06db\u06e8\u06dc";
@@ -2274,7 +2274,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int screenHeight = 0;
         String stateKey = "\u06d8\u06e5\u06e5";
         restart: while (true) {
-            int state = Information._ۤۗۗ(stateKey);
+            int state = Information.hashOf(stateKey);
             while (true) {
                 toGuard: {
                     String nextKey;
@@ -2292,7 +2292,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 if (LruCache._ۛۖۙ() <= 0) {
                                                     break toGuard;
                                                 }
-                                                state = Information._ۤۗۗ("\u06e2\u06d9\u06e4");
+                                                state = Information.hashOf("\u06e2\u06d9\u06e4");
                                                 titleForHeight = title;
                                                 browserHeight = value;
                                                 continue;
@@ -2311,20 +2311,20 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             {
                                                 SearchViewCompat.OnQueryTextListenerCompat.ۥۢۤ(浏览框1, false);
                                                 u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
-                                                if (!Information._ۨۨ۠) {
+                                                if (!Information.enabled) {
                                                     break toProbe;
                                                 }
-                                                state = Information._ۤۗۗ("\u06d8\u06e8\u06e8");
+                                                state = Information.hashOf("\u06d8\u06e8\u06e8");
                                                 browserForOption = browser;
                                                 continue;
                                             }
                                         case 1740152:
                                             {
                                                 u6807u7b7e title = 软件标题;
-                                                if (Information._ۚۥۜ()) {
+                                                if (Information.isFlagSet()) {
                                                     break toAlt;
                                                 }
-                                                state = Information._ۤۗۗ("\u06df\u06e8\u06e5");
+                                                state = Information.hashOf("\u06df\u06e8\u06e5");
                                                 titleForColor = title;
                                                 continue;
                                             }
@@ -2344,10 +2344,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             nextKey = "\u06e4\u06e5\u06df";
                                             break applyNext;
                                         case 1746972:
-                                            // titleForColor is set only when Information._ۚۥۜ()
+                                            // titleForColor is set only when Information.isFlagSet()
                                             // returns false. Until then this passes null.
                                             DiskCacheUtils._ۘ۫۟(titleForColor, u516cu7528u6a21u5757.FontColor);
-                                            if (x._ۢۙۜ != 0) {
+                                            if (x.counter != 0) {
                                                 break toCheck;
                                             }
                                             nextKey = "\u06d7\u06ec\u06dc";
@@ -2422,7 +2422,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 if (ct._۟۟ۗ() != 0) {
                                                     break toGuard;
                                                 }
-                                                state = Information._ۤۗۗ("\u06dc\u06e0\u06e2");
+                                                state = Information.hashOf("\u06dc\u06e0\u06e2");
                                                 browserForTop = browser;
                                                 continue;
                                             }
@@ -2456,7 +2456,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     public u9875u9762u4e8c() {
         MediaSessionCompat._ۨ۬ۢ(this);
-        Information._۬ۨۢ(this);
+        Information.callDefine(this);
     }
 
     public void 页面二$创建完毕() {

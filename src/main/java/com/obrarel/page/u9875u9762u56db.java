@@ -28,7 +28,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         Information.setCancelButtonText(分享对话框1, "取消");
         u4f4du8fd0u7b97.setBackKeyCancelable(分享对话框1, true);
         一键分享1 = new u4e00u952eu5206u4eabImpl(this);
-        R.xml.registerComponent(this);
+        R.xml.notifyCreated(this);
     }
 
     // Shows the share dialog until a "shared" setting is saved.

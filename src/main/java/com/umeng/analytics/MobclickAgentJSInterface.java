@@ -16,6 +16,6 @@ public final class MobclickAgentJSInterface {
     }
 
     public static String ۥۗۛ(short[] data, int offset, int length, int key) {
-        return u4f4du8fd0u7b97._۫ۤۨ(data, offset, length, key);
+        return u4f4du8fd0u7b97.decodeChars(data, offset, length, key);
     }
 }

@@ -13,7 +13,7 @@ public final class R {
         }
 
         public static String _ۛۘ۬(short[] data, int offset, int length, int key) {
-            return u4f4du8fd0u7b97._۫ۤۨ(data, offset, length, key);
+            return u4f4du8fd0u7b97.decodeChars(data, offset, length, key);
         }
 
         public static boolean _ۛۗۥ() {

@@ -56,7 +56,7 @@ public class PageTwoTest {
     private static String pageText(int offset, int length, int key) throws Exception {
         Field table = u9875u9762u4e8c.class.getDeclaredField("encodedShorts");
         table.setAccessible(true);
-        return u4f4du8fd0u7b97._۫ۤۨ((short[]) table.get(null), offset, length, key);
+        return u4f4du8fd0u7b97.decodeChars((short[]) table.get(null), offset, length, key);
     }
 
     private LinearLayout bar() {

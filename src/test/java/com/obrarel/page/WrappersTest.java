@@ -69,9 +69,9 @@ import u.aly.x;
 public class WrappersTest extends AppFixture {
     @Test
     public void findTextFromAnOffsetAndReplaceSubText() {
-        assertEquals(2, u4f4du8fd0u7b97._\u06d8\u06e6\u06eb("abcabc", "c", 0));
-        assertEquals(5, u4f4du8fd0u7b97._\u06d8\u06e6\u06eb("abcabc", "c", 3));
-        assertEquals(-1, u4f4du8fd0u7b97._\u06d8\u06e6\u06eb("abcabc", "d", 0));
+        assertEquals(2, u4f4du8fd0u7b97.findText("abcabc", "c", 0));
+        assertEquals(5, u4f4du8fd0u7b97.findText("abcabc", "c", 3));
+        assertEquals(-1, u4f4du8fd0u7b97.findText("abcabc", "d", 0));
         assertEquals("a+b+c", u4f4du8fd0u7b97.replaceSubText("a-b-c", "-", "+"));
     }
 
@@ -80,8 +80,8 @@ public class WrappersTest extends AppFixture {
         assertEquals("3.33", x.divideBig("10", "3", 2));
         assertEquals("0.13", x.divideBig("1", "8", 2));
         assertEquals("123456789012345678901", x.divideBig("246913578024691357802", "2", 0));
-        assertEquals(2, x._\u06d7\u06e0\u06e5(DoubleVariant.getDoubleVariant(2.7)));
-        assertEquals(-3, x._\u06d7\u06e0\u06e5(DoubleVariant.getDoubleVariant(-2.5)));
+        assertEquals(2, x.toLong(DoubleVariant.getDoubleVariant(2.7)));
+        assertEquals(-3, x.toLong(DoubleVariant.getDoubleVariant(-2.5)));
         assertEquals(42, R.id.toInteger(" 42 "));
         assertEquals(0, R.id.toInteger("4x2"));
     }
@@ -136,12 +136,12 @@ public class WrappersTest extends AppFixture {
         R.xml.addScrollBar(label);
         assertTrue(text.getMovementMethod() instanceof ScrollingMovementMethod);
         assertTrue(text.isVerticalScrollBarEnabled());
-        Information._\u06dc\u06da\u06e2(label, 5);
+        Information.setAlignment(label, 5);
         assertEquals(Gravity.CENTER_VERTICAL | Gravity.RIGHT, text.getGravity());
-        x._\u06e2\u06ec\u06e5(label, 20f);
+        x.setFontSize(label, 20f);
         float size = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20f, text.getResources().getDisplayMetrics());
         assertEquals(size, text.getTextSize(), 0.01f);
-        u4f4du8fd0u7b97._\u06ec\u06d7\u06da(label, 0xFF112233);
+        u4f4du8fd0u7b97.setBackgroundColor(label, 0xFF112233);
         assertEquals(0xFF112233, ((ColorDrawable) text.getBackground()).getColor());
     }
 
@@ -169,7 +169,7 @@ public class WrappersTest extends AppFixture {
         x.setBackgroundImage(one, android.R.drawable.star_on);
         assertEquals(android.R.drawable.star_on, shadowOf(page.getBackground()).getCreatedFromResId());
         R.xml.setDisplayMode(one, 2);
-        VPNUtils._\u06ec\u06e4\u06ec(one, IntegerVariant.getIntegerVariant(View.SYSTEM_UI_FLAG_FULLSCREEN));
+        VPNUtils.setLayout(one, IntegerVariant.getIntegerVariant(View.SYSTEM_UI_FLAG_FULLSCREEN));
         assertNotEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
         window("页面一");
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());

@@ -5,11 +5,11 @@ import com.e4a.runtime.components.impl.android.Information;
 
 public final class CancellationSignal {
     public static int _ۘۢۜ(String key) {
-        return Information._ۤۗۗ(key);
+        return Information.hashOf(key);
     }
 
     public static void _ۖۨۨ(Object sender, int alignment) {
-        Information._ۜۚۢ(sender, alignment);
+        Information.setAlignment(sender, alignment);
     }
 
     public static boolean _۬ۧۤ = false;

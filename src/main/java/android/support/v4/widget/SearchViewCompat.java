@@ -11,7 +11,7 @@ import com.obrarel.page.u9875u9762u4e8c;
 public final class SearchViewCompat {
     public static final class OnCloseListenerCompat {
         public static String _ۘ۬ۚ(short[] data, int offset, int length, int key) {
-            return u4f4du8fd0u7b97._۫ۤۨ(data, offset, length, key);
+            return u4f4du8fd0u7b97.decodeChars(data, offset, length, key);
         }
 
         public static void _ۘۥۤ(Object sender, int color) {
@@ -36,7 +36,7 @@ public final class SearchViewCompat {
         }
 
         public static String ۥۢۛ(short[] data, int offset, int length, int key) {
-            return u4f4du8fd0u7b97._۫ۤۨ(data, offset, length, key);
+            return u4f4du8fd0u7b97.decodeChars(data, offset, length, key);
         }
 
         public static boolean _ۤۙ۬() {

@@ -7,7 +7,7 @@ import com.e4a.runtime.u4f4du8fd0u7b97;
 
 public final class MultiClassKey {
     public static String ۦۙۛ(short[] data, int offset, int length, int key) {
-        return u4f4du8fd0u7b97._۫ۤۨ(data, offset, length, key);
+        return u4f4du8fd0u7b97.decodeChars(data, offset, length, key);
     }
 
     public static void _ۛۗۢ() {

@@ -6,7 +6,7 @@ import com.e4a.runtime.u4f4du8fd0u7b97;
 
 public final class DiskCacheUtils {
     public static String _ۤۜۦ(short[] data, int offset, int length, int key) {
-        return u4f4du8fd0u7b97._۫ۤۨ(data, offset, length, key);
+        return u4f4du8fd0u7b97.decodeChars(data, offset, length, key);
     }
 
     public static int _ۜۜ۫ = 0;

@@ -7,15 +7,15 @@ import u.aly.x;
 
 public final class d {
     public static long _۬۟ۚ(Variant value) {
-        return x._ۗ۠ۥ(value);
+        return x.toLong(value);
     }
 
     public static String _۬ۨۗ(short[] data, int offset, int length, int key) {
-        return u4f4du8fd0u7b97._۫ۤۨ(data, offset, length, key);
+        return u4f4du8fd0u7b97.decodeChars(data, offset, length, key);
     }
 
     public static void _ۢۦۧ(Object sender, float size) {
-        x._ۢ۬ۥ(sender, size);
+        x.setFontSize(sender, size);
     }
 
     public static void ۦۘۢ(Object window, boolean scrollable) {

@@ -10,11 +10,11 @@ public final class CentralDirectory {
     }
 
     public static String ۥۨ۠(short[] data, int offset, int length, int key) {
-        return u4f4du8fd0u7b97._۫ۤۨ(data, offset, length, key);
+        return u4f4du8fd0u7b97.decodeChars(data, offset, length, key);
     }
 
     public static void _ۙۡۨ(Object component) {
-        R.xml.registerComponent(component);
+        R.xml.notifyCreated(component);
     }
 
     public static boolean _ۛۚ۬ = false;

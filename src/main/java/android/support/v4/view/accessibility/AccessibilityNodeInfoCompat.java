@@ -17,7 +17,7 @@ public final class AccessibilityNodeInfoCompat {
         public static boolean _ۨ۬ۡ = true;
 
         public static String _ۧ۫ۧ(short[] data, int offset, int length, int key) {
-            return u4f4du8fd0u7b97._۫ۤۨ(data, offset, length, key);
+            return u4f4du8fd0u7b97.decodeChars(data, offset, length, key);
         }
     }
 }

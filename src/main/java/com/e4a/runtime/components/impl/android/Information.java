@@ -37,7 +37,7 @@ public class Information {
         return ((JSONu64cdu4f5c)sender).取数组(p_id, (String) c_id);
     }
 
-    public static boolean _ۚۥۜ()
+    public static boolean isFlagSet()
     {
         // Always returns false.
         return false;
@@ -54,7 +54,7 @@ public class Information {
     public static void download(Object sender,Object adress) {
         ((u9875u9762u4e00)sender).下载((String) adress);
     }
-    public static int _ۤۗۗ(Object param)
+    public static int hashOf(Object param)
     {
         // A null param throws NullPointerException.
         return param.hashCode();
@@ -65,7 +65,7 @@ public class Information {
      * Same XOR decode as the other decodeChars: each short from index tong is XORed with key and
      * narrowed to char.
      */
-    public static String ۦۦ۠(short[] d, int tong, int hang, int key)
+    public static String decodeChars(short[] d, int tong, int hang, int key)
     {
         char[] chars = new char[hang];
         for (int i = 0; i < hang; i++)
@@ -73,7 +73,7 @@ public class Information {
         return new String(chars);
     }
 
-    public static void _۬ۨۢ(Object p1) {
+    public static void callDefine(Object p1) {
         ((u9875u9762u4e8c)p1).$define();
     }
 
@@ -85,9 +85,9 @@ public class Information {
         ((u4e3bu7a97u53e3)sender).强制更新检测((String) update_id);
     }
 
-    public static void _ۜۚۢ(Object sender, int i) {
+    public static void setAlignment(Object sender, int i) {
         ((TextComponent) sender).对齐方式(i);
     }
 
-    public static boolean _ۨۨ۠ = true;
+    public static boolean enabled = true;
 }

@@ -95,18 +95,18 @@ public class VPNUtils {
         return (!TextUtils.isEmpty(proxyHost)) && (proxyPort != -1);
     }
 
-    public static boolean _ۚۡۦ = true;
+    public static boolean active = true;
 
-    public static int _ۘۢۨ() {
+    public static int getCode() {
         return 5161;
     }
 
 
 
-    public static ByteVariant _۬ۡۢ(byte param1){
+    public static ByteVariant toByteVariant(byte param1){
         return ByteVariant.getByteVariant(param1);
     }
-    public static void _۬ۤ۬(Object layout,Object sender){
+    public static void setLayout(Object layout,Object sender){
         ((u7a97u53e3)layout).布局((Variant)sender);
     }
     public static void setBackgroundImage(Object sender,Object path){

@@ -6,7 +6,7 @@ import com.e4a.runtime.u4f4du8fd0u7b97;
 
 public final class CornerUtils {
     public static String _۬ۤ۠(short[] data, int offset, int length, int key) {
-        return u4f4du8fd0u7b97._۫ۤۨ(data, offset, length, key);
+        return u4f4du8fd0u7b97.decodeChars(data, offset, length, key);
     }
 
     public static StringBuilder _۟۫ۦ(StringBuilder builder, String text) {

@@ -6,7 +6,7 @@ import com.e4a.runtime.variants.ByteVariant;
 
 public final class SVProgressHUD {
     public static ByteVariant _ۨۗۧ(byte value) {
-        return VPNUtils._۬ۡۢ(value);
+        return VPNUtils.toByteVariant(value);
     }
 
     public static boolean _ۢۜۜ() {
