@@ -1,10 +1,9 @@
 package com.obrarel.page;
 
-import android.support.v4.os.CancellationSignal;
-
 import com.bumptech.glide.util.MultiClassKey;
 import com.e4a.runtime.components.Component;
 import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.Information;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
@@ -231,7 +230,7 @@ public final class R {
 
         // The attribute id is derived at class load from the encoded table
         static {
-            QingtingBanner[0] = CancellationSignal._ۘۢۜ(MultiClassKey.ۦۙۛ(encodedValues, 1, 3, 45077)) ^ 2100015277;
+            QingtingBanner[0] = Information.hashOf(MultiClassKey.ۦۙۛ(encodedValues, 1, 3, 45077)) ^ 2100015277;
         }
     }
 

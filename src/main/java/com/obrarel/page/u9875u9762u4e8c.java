@@ -108,7 +108,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int browserBase = 0;
         // The loop has no exit condition. $define ends only at the return in the registration case
         // or in the default case.
-        int state = CancellationSignal._ۘۢۜ("\u06d8\u06d8\u06d8");
+        int state = Information.hashOf("\u06d8\u06d8\u06d8");
         DoubleVariant browserHeightRatio = null;
         u6807u7b7e titleForLeft = null;
         u6807u7b7e titleForTop = null;
@@ -171,10 +171,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             String stepKey;
                                             String altStepKey;
                                             String branchKey;
-                                            // Each case number is the int that
-                                            // CancellationSignal._ۘۢۜ or Information.hashOf returns
-                                            // for a key string. A case only runs if some key
-                                            // yields its number.
+                                            // Each case number is the int that Information.hashOf
+                                            // returns for a key string. A case only runs if some
+                                            // key yields its number.
                                             switch (state) {
                                                 case 1737936:
                                                     {
@@ -194,7 +193,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         if (MediaSessionCompat._۫ۨۙ) {
                                                             break resetState;
                                                         }
-                                                        state = CancellationSignal._ۘۢۜ("\u06dc\u06db\u06ec");
+                                                        state = Information.hashOf("\u06dc\u06db\u06ec");
                                                         separatorLeft = left;
                                                         separatorForLeft = separator;
                                                         continue;
@@ -272,7 +271,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     // any slice; the guard case reads it as head.
                                                     windowTitleTable = encodedShorts;
                                                     windowTitleOffset = 1;
-                                                    state = CancellationSignal._ۘۢۜ("\u06eb\u06d7\u06e1");
+                                                    state = Information.hashOf("\u06eb\u06d7\u06e1");
                                                     break keepBase;
                                                 case 1740824:
                                                     // browserHeightRatio and browserHeightBase come from
@@ -323,11 +322,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         u6807u7b7e title = 软件标题;
                                                         zeroByte = VPNUtils.toByteVariant((byte) 0);
                                                         if (Engine.LoadStatus._ۖۡۘ >= 0) {
-                                                            state = CancellationSignal._ۘۢۜ("\u06d7\u06e6\u06df");
+                                                            state = Information.hashOf("\u06d7\u06e6\u06df");
                                                             zeroByte = heldByte;
                                                             break keepBase;
                                                         }
-                                                        state = CancellationSignal._ۘۢۜ("\u06df\u06e0\u06e0");
+                                                        state = Information.hashOf("\u06df\u06e0\u06e0");
                                                         titleForTop = title;
                                                         break keepBase;
                                                     }
@@ -345,7 +344,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     MultiClassKey._ۙۙۢ(this, CornerUtils._۬ۤ۠(encodedShorts, 40, 4, decodeKey),
                                                             d._۬ۨۗ(encodedShorts, 44, 4, decodeKey));
                                                     stepKey = "\u06e7\u06db\u06e0";
-                                                    state = CancellationSignal._ۘۢۜ(stepKey);
+                                                    state = Information.hashOf(stepKey);
                                                     continue;
                                                 case 1743580:
                                                     {
@@ -367,7 +366,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         branchKey = "\u06da\u06e4\u06eb";
                                                         break;
                                                     }
-                                                    state = CancellationSignal._ۘۢۜ("\u06e1\u06d8\u06e7");
+                                                    state = Information.hashOf("\u06e1\u06d8\u06e7");
                                                     browserHeightBase = savedBase;
                                                     continue;
                                                 case 1743693:
@@ -381,7 +380,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     separatorTop = x.toLong(BaseSpringSystem._ۖ۠ۡ(c._ۢۗۖ(smallRatio),
                                                             PlaybackStateCompat.Builder._۬ۜۖ(Loader._ۗۜۦ()
                                                             - ListPreloader._ۘۙ۠())));
-                                                    state = CancellationSignal._ۘۢۜ("\u06ec\u06e1\u06ec");
+                                                    state = Information.hashOf("\u06ec\u06e1\u06ec");
                                                     continue;
                                                 case 1746719:
                                                     savedBase = browserHeightBase;
@@ -406,7 +405,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             (int) d._۬۟ۚ(MediaMetadataCompatApi21.Builder._ۜۦ۟(PreFillType.Builder._ۨ۬ۘ(0.016),
                                                             NotificationCompat.Builder.ۦۖۤ(BitmapPreFiller._ۨۡۤ()))));
                                                     navForTop = 底部导航1;
-                                                    state = CancellationSignal._ۘۢۜ("\u06dc\u06d8\u06e5");
+                                                    state = Information.hashOf("\u06dc\u06d8\u06e5");
                                                     continue;
                                                 case 1747516:
                                                     BaseSpringSystem._ۜۦۘ(分割标签, false);
@@ -415,7 +414,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     d._ۢۦۧ(分割标签, 9.0F);
                                                     separatorForAlpha = 分割标签;
                                                     stepKey = "\u06e1\u06d9\u06e2";
-                                                    state = CancellationSignal._ۘۢۜ(stepKey);
+                                                    state = Information.hashOf(stepKey);
                                                     continue;
                                                 case 1748400:
                                                     savedBase = browserHeightBase;
@@ -424,7 +423,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             PlaybackStateCompat.Builder._۬ۜۖ(BitmapPreFiller._ۨۡۤ()))));
                                                     navForHeight = 底部导航1;
                                                     navHeightRatio = c._ۢۗۖ(mediumRatio);
-                                                    state = CancellationSignal._ۘۢۜ("\u06d9\u06e7\u06db");
+                                                    state = Information.hashOf("\u06d9\u06e7\u06db");
                                                     browserHeightBase = savedBase;
                                                     continue;
                                                 case 1748426:
@@ -464,7 +463,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             savedBase = browserHeightBase;
                                                             break fallbackInner;
                                                         }
-                                                        state = CancellationSignal._ۘۢۜ("\u06db\u06db\u06d7");
+                                                        state = Information.hashOf("\u06db\u06db\u06d7");
                                                         secondName = thirdName;
                                                         thirdValueTable = table;
                                                         thirdValueOffset = 29;
@@ -495,11 +494,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         DoubleVariant ratio = c._ۢۗۖ(smallRatio);
                                                         int base = me.wangyuwei.banner.R.id._ۖۜۚ();
                                                         if (x.counter != 0) {
-                                                            state = CancellationSignal._ۘۢۜ("\u06e7\u06dc\u06eb");
+                                                            state = Information.hashOf("\u06e7\u06dc\u06eb");
                                                             browserHeightBase = savedBase;
                                                             continue;
                                                         }
-                                                        state = CancellationSignal._ۘۢۜ("\u06ec\u06d7\u06e1");
+                                                        state = Information.hashOf("\u06ec\u06d7\u06e1");
                                                         browserForTop = browser;
                                                         browserBase = base;
                                                         browserTopRatio = ratio;
@@ -536,7 +535,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         底部导航1 = (u5e95u90e8u5bfcu822a) navImpl;
                                                         if (cx._ۤۘۘ() != 0) {
                                                             heldByte = zeroByte;
-                                                            state = CancellationSignal._ۘۢۜ("\u06d7\u06e6\u06df");
+                                                            state = Information.hashOf("\u06d7\u06e6\u06df");
                                                             zeroByte = heldByte;
                                                             break keepBase;
                                                         }
@@ -569,7 +568,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         }
                                                         savedBase = browserHeightBase;
                                                         heldByte = zeroByte;
-                                                        state = CancellationSignal._ۘۢۜ("\u06d7\u06e6\u06df");
+                                                        state = Information.hashOf("\u06d7\u06e6\u06df");
                                                         zeroByte = heldByte;
                                                         break keepBase;
                                                     }
@@ -627,7 +626,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         break resetState;
                                                     }
                                                     stepKey = "\u06e0\u06db\u06d7";
-                                                    state = CancellationSignal._ۘۢۜ(stepKey);
+                                                    state = Information.hashOf(stepKey);
                                                     continue;
                                                 case 1758934:
                                                     SerializableInfo._۠ۦۖ(browserForTop,
@@ -663,7 +662,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                             branchKey = "\u06da\u06e4\u06eb";
                                                             break;
                                                         }
-                                                        state = CancellationSignal._ۘۢۜ("\u06d9\u06dc\u06db");
+                                                        state = Information.hashOf("\u06d9\u06dc\u06db");
                                                         browserForHeight = browser;
                                                         browserHeightRatio = ratio;
                                                         continue;
@@ -697,7 +696,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             }
                                             // Every path that breaks out of the switch has
                                             // assigned branchKey first.
-                                            state = CancellationSignal._ۘۢۜ(branchKey);
+                                            state = Information.hashOf(branchKey);
                                             break keepBase;
                                         }
                                     }
@@ -708,7 +707,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             }
                             outerKey = "\u06d9\u06dc\u06d9";
                         }
-                        state = CancellationSignal._ۘۢۜ(outerKey);
+                        state = Information.hashOf(outerKey);
                     }
                 }
                 // This undoes any change that a case leaving through the tail made to
@@ -791,7 +790,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     if (!TransportController._ۜۜۢ) {
                                                         break toCheck;
                                                     }
-                                                    state = CancellationSignal._ۘۢۜ("\u06df\u06ec\u06d6");
+                                                    state = Information.hashOf("\u06df\u06ec\u06d6");
                                                     checkTable = table;
                                                     continue;
                                                 }
@@ -863,7 +862,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 if (R.id.branchFlag) {
                                                     break toCheck;
                                                 }
-                                                state = CancellationSignal._ۘۢۜ("\u06db\u06e8\u06e4");
+                                                state = Information.hashOf("\u06db\u06e8\u06e4");
                                                 checkIndex = 55;
                                                 continue;
                                             case 1749329:
@@ -888,7 +887,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     nextKey = "\u06d9\u06d8\u06e0";
                                                     break applyNext;
                                                 }
-                                                state = CancellationSignal._ۘۢۜ("\u06db\u06e7\u06eb");
+                                                state = Information.hashOf("\u06db\u06e7\u06eb");
                                                 secondLength = 3;
                                                 continue;
                                             case 1755553:
@@ -945,7 +944,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 }
                                 nextKey = "\u06db\u06e0\u06e0";
                             }
-                            state = CancellationSignal._ۘۢۜ(nextKey);
+                            state = Information.hashOf(nextKey);
                             continue;
                         }
                         stateKey = "\u06e4\u06db\u06eb";
@@ -1050,14 +1049,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         }
                         savedFirstImageInner = firstImageInner;
                         skipKey = "\u06db\u06e7\u06df";
-                        state = CancellationSignal._ۘۢۜ(skipKey);
+                        state = Information.hashOf(skipKey);
                         break;
                     }
                 case 1738422:
                     savedFirstAltOuter = firstAltOuter;
                     SerializableInfo._۠ۦۖ(separatorForOffset, cx._ۛۨۧ(bu._ۤۚۜ(navLeftVariant, visibleByte)));
                     u4f4du8fd0u7b97.setBackgroundColor(分割标签, u516cu7528u6a21u5757.StatusBar);
-                    state = CancellationSignal._ۘۢۜ("\u06e7\u06d7\u06e5");
+                    state = Information.hashOf("\u06e7\u06d7\u06e5");
                     firstAltOuter = savedFirstAltOuter;
                     continue;
                 case 1739379:
@@ -1070,10 +1069,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         short[] table = encodedShorts;
                         if (BaseSpringSystem._ۗۨ۫ <= 0) {
                             nextKey = "\u06e7\u06e7\u06e6";
-                            state = CancellationSignal._ۘۢۜ(nextKey);
+                            state = Information.hashOf(nextKey);
                             break;
                         }
-                        state = CancellationSignal._ۘۢۜ("\u06e8\u06da\u06e2");
+                        state = Information.hashOf("\u06e8\u06da\u06e2");
                         firstImageTable = table;
                         // The first image part is the slice at 75 with 11 entries.
                         firstImageOffset = 75;
@@ -1155,7 +1154,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     // The first title is the slice at 71 with 4 entries.
                     firstTitle = R.xml.decodeText(encodedShorts, 71, 4, decodeKey);
                     firstImageOuter = new StringBuilder();
-                    state = CancellationSignal._ۘۢۜ("\u06d7\u06eb\u06e7");
+                    state = Information.hashOf("\u06d7\u06eb\u06e7");
                     continue;
                 case 1742663:
                     // The third title is the slice at 154 with 4 entries. It is read through
@@ -1181,7 +1180,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     separatorForOffset = 分割标签;
                     navLeftVariant = PlaybackStateCompat.Builder._۬ۜۖ(BitmapPreFiller._ۡۛۚ(底部导航1));
                     visibleByte = VPNUtils.toByteVariant((byte) visibleFlag);
-                    state = CancellationSignal._ۘۢۜ("\u06d6\u06eb\u06eb");
+                    state = Information.hashOf("\u06d6\u06eb\u06eb");
                     continue;
                 case 1744181:
                     if (!VPNUtils.active) {
@@ -1191,7 +1190,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                     savedFirstImageInner = firstImageInner;
                     nextKey = "\u06e7\u06e7\u06e6";
-                    state = CancellationSignal._ۘۢۜ(nextKey);
+                    state = Information.hashOf(nextKey);
                     break;
                 case 1746504:
                     {
@@ -1201,7 +1200,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         guardValue = encodedShorts[62];
                         int shifted = guardValue + 14677;
                         guardSquare = shifted * shifted;
-                        state = CancellationSignal._ۘۢۜ("\u06e6\u06e2\u06dc");
+                        state = Information.hashOf("\u06e6\u06e2\u06dc");
                         continue;
                     }
                 case 1747455:
@@ -1240,7 +1239,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     shadowTable = encodedShorts;
                     shadowOffset = 70;
                     shadowLength = 1;
-                    state = CancellationSignal._ۘۢۜ("\u06da\u06d9\u06e1");
+                    state = Information.hashOf("\u06da\u06d9\u06e1");
                     continue;
                 case 1751390:
                     savedFirstImageInner = firstImageInner;
@@ -1254,7 +1253,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     // entries.
                     secondImageBuilder = CornerUtils._۟۫ۦ(CornerUtils._۟۫ۦ(secondImageOuter, GifHeader._ۜۛ۟(secondImageInner)),
                             CornerUtils._۬ۤ۠(encodedShorts, 127, 8, decodeKey));
-                    state = CancellationSignal._ۘۢۜ("\u06e1\u06e0\u06d7");
+                    state = Information.hashOf("\u06e1\u06e0\u06d7");
                     continue;
                 case 1753266:
                     {
@@ -1269,7 +1268,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             state = Information.hashOf(retryKey);
                             continue;
                         }
-                        state = CancellationSignal._ۘۢۜ("\u06e5\u06e7\u06d7");
+                        state = Information.hashOf("\u06e5\u06e7\u06d7");
                         thirdImageBuilder = built;
                         thirdImageTable = table;
                         thirdImageOffset = 169;
@@ -1287,7 +1286,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         int sum = guardValue * guardValue + 215414329;
                         if (sum + sum - guardSquare >= 0) {
                             skipKey = "\u06d9\u06e6\u06e0";
-                            state = CancellationSignal._ۘۢۜ(skipKey);
+                            state = Information.hashOf(skipKey);
                             break;
                         }
                         stepKey = "\u06e4\u06dc\u06d6";
@@ -1369,7 +1368,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         u5e95u90e8u5bfcu822a navRef = 底部导航1;
                         if (AccessibilityNodeInfoCompat.RangeInfoCompat._ۡ۟ۡ()) {
                             skipKey = "\u06db\u06e7\u06df";
-                            state = CancellationSignal._ۘۢۜ(skipKey);
+                            state = Information.hashOf(skipKey);
                             break;
                         }
                         state = Information.hashOf("\u06eb\u06e7\u06e4");
@@ -1393,7 +1392,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             screenHeight - MobclickAgentJSInterface._۫ۙۜ(navForHeight));
                     R.id.setLeft(分割标签, MediaSessionCompat._ۚۚۖ(底部导航1));
                     nextKey = "\u06ec\u06d7\u06da";
-                    state = CancellationSignal._ۘۢۜ(nextKey);
+                    state = Information.hashOf(nextKey);
                     break;
                 case 1758614:
                     // visibleFlag becomes 1 here. The later byte conversion and
@@ -1402,7 +1401,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     R.id.setLeft(底部导航1, 0);
                     SVProgressHUDAnimateUtil._۠ۙۥ(底部导航1, SpringUtil._ۢۚۥ());
                     navForHeightSet = 底部导航1;
-                    state = CancellationSignal._ۘۢۜ("\u06e8\u06e0\u06ec");
+                    state = Information.hashOf("\u06e8\u06e0\u06ec");
                     continue;
                 case 1758927:
                     {
@@ -1412,7 +1411,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         u5e95u90e8u5bfcu822a nav = 底部导航1;
                         if (AccessibilityNodeInfoCompat.RangeInfoCompat._ۡ۟ۡ()) {
                             nextKey = "\u06e7\u06e7\u06e6";
-                            state = CancellationSignal._ۘۢۜ(nextKey);
+                            state = Information.hashOf(nextKey);
                             break;
                         }
                         state = Information.hashOf("\u06db\u06e8\u06e5");
@@ -1442,7 +1441,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             state = Information.hashOf(resumeKey);
                             continue;
                         }
-                        state = CancellationSignal._ۘۢۜ("\u06e4\u06e4\u06e7");
+                        state = Information.hashOf("\u06e4\u06e4\u06e7");
                         secondImageInner = built;
                         continue;
                     }
@@ -1476,7 +1475,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int decodeKey = 0;
         String stateKey = "\u06e2\u06e1\u06df";
         while (true) {
-            int state = CancellationSignal._ۘۢۜ(stateKey);
+            int state = Information.hashOf(stateKey);
             while (true) {
                 String nextKey;
                 applyNext: {
@@ -1603,7 +1602,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 if (Information.isFlagSet()) {
                                                     break toEnd;
                                                 }
-                                                state = CancellationSignal._ۘۢۜ("\u06d8\u06e0\u06e0");
+                                                state = Information.hashOf("\u06d8\u06e0\u06e0");
                                                 guardTable = table;
                                                 continue;
                                             }
@@ -1777,7 +1776,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             break;
                                         }
                                         directKey = "\u06db\u06db\u06e1";
-                                        state = CancellationSignal._ۘۢۜ(directKey);
+                                        state = Information.hashOf(directKey);
                                         continue;
                                     case 1747552:
                                         return;
@@ -1790,7 +1789,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 nextKey = "\u06d7\u06e8\u06e0";
                                                 break applyNext;
                                             }
-                                            state = CancellationSignal._ۘۢۜ("\u06e5\u06d6\u06e7");
+                                            state = Information.hashOf("\u06e5\u06d6\u06e7");
                                             guardValue = heldValue;
                                             guardShifted = heldShifted;
                                             patternTable = table;
@@ -1917,7 +1916,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 break toDefault;
                                             }
                                             directKey = "\u06df\u06d7\u06e4";
-                                            state = CancellationSignal._ۘۢۜ(directKey);
+                                            state = Information.hashOf(directKey);
                                             continue;
                                         }
                                     case 1758972:
@@ -1940,7 +1939,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     default:
                                         if (Engine.LoadStatus._ۧۦ۠() >= 0) {
                                             directKey = "\u06df\u06d7\u06e4";
-                                            state = CancellationSignal._ۘۢۜ(directKey);
+                                            state = Information.hashOf(directKey);
                                             continue;
                                         }
                                         heldValue = guardValue;
@@ -1948,7 +1947,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         nextKey = "\u06eb\u06da\u06dc";
                                         break applyNext;
                                 }
-                                state = CancellationSignal._ۘۢۜ(branchKey);
+                                state = Information.hashOf(branchKey);
                                 break applyBranch;
                             }
                             heldValue = guardValue;
@@ -1985,7 +1984,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     if (d._ۢۗۖ()) {
                                         break toCheck;
                                     }
-                                    state = CancellationSignal._ۘۢۜ("\u06e6\u06e2\u06d8");
+                                    state = Information.hashOf("\u06e6\u06e2\u06d8");
                                     navForIndex = nav;
                                     continue;
                                 }
@@ -2029,7 +2028,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     nextKey = "\u06d9\u06e4\u06da";
                                     break applyNext;
                                 }
-                                state = CancellationSignal._ۘۢۜ("\u06da\u06d9\u06df");
+                                state = Information.hashOf("\u06da\u06d9\u06df");
                                 duration = 1000;
                                 continue;
                             case 1751207:
@@ -2049,7 +2048,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     nextKey = "\u06e6\u06e8\u06dc";
                                     break applyNext;
                                 }
-                                state = CancellationSignal._ۘۢۜ("\u06e1\u06d6\u06ec");
+                                state = Information.hashOf("\u06e1\u06d6\u06ec");
                                 itemIndex = 1;
                                 continue;
                             case 1753500:
@@ -2070,7 +2069,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     if (BaseSpringSystem._۫ۛۤ() <= 0) {
                                         break toCheck;
                                     }
-                                    state = CancellationSignal._ۘۢۜ("\u06e2\u06e4\u06d6");
+                                    state = Information.hashOf("\u06e2\u06e4\u06d6");
                                     transitionType = 6;
                                     page = currentPage;
                                     continue;
@@ -2107,7 +2106,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                     nextKey = "\u06ec\u06e2\u06e6";
                 }
-                state = CancellationSignal._ۘۢۜ(nextKey);
+                state = Information.hashOf(nextKey);
             }
         }
     }
@@ -2118,7 +2117,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         boolean value = false;
         String stateKey = "\u06e4\u06e7\u06e6";
         restart: while (true) {
-            int state = CancellationSignal._ۘۢۜ(stateKey);
+            int state = Information.hashOf(stateKey);
             while (true) {
                 toGuard: {
                     String nextKey;
@@ -2374,7 +2373,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 if (!Loader._ۖۗۖ) {
                                                     break toGuard;
                                                 }
-                                                state = CancellationSignal._ۘۢۜ("\u06e8\u06ec\u06d8");
+                                                state = Information.hashOf("\u06e8\u06ec\u06d8");
                                                 screenWidth = width;
                                                 browserForWidth = browser;
                                                 continue;
@@ -2404,7 +2403,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 if (BitmapPreFiller._ۖۨۖ >= 0) {
                                                     break toCheck;
                                                 }
-                                                state = CancellationSignal._ۘۢۜ("\u06d6\u06da\u06d7");
+                                                state = Information.hashOf("\u06d6\u06da\u06d7");
                                                 screenHeight = height;
                                                 browserForHeight = browser;
                                                 continue;
@@ -2445,7 +2444,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         }
                         nextKey = "\u06e2\u06e4\u06e6";
                     }
-                    state = CancellationSignal._ۘۢۜ(nextKey);
+                    state = Information.hashOf(nextKey);
                     continue;
                 }
                 stateKey = "\u06e6\u06db\u06e8";

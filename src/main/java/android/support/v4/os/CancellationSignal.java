@@ -4,10 +4,6 @@ package android.support.v4.os;
 import com.e4a.runtime.components.impl.android.Information;
 
 public final class CancellationSignal {
-    public static int _ۘۢۜ(String key) {
-        return Information.hashOf(key);
-    }
-
     public static void _ۖۨۨ(Object sender, int alignment) {
         Information.setAlignment(sender, alignment);
     }
