@@ -1,5 +1,6 @@
 package com.obrarel.page;
 
+import android.graphics.Color;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.LoaderManager;
 import android.support.v4.app.NotificationCompat;
@@ -14,6 +15,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v4.os.CancellationSignal;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.support.v4.widget.SearchViewCompat;
+import android.view.KeyEvent;
 
 import com.bumptech.glide.ListPreloader;
 import com.bumptech.glide.gifdecoder.GifHeader;
@@ -180,7 +182,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         // separatorImpl is assigned only in the case that
                                                         // constructs the u6807u7b7eImpl against 页面二. If that
                                                         // case has not run, 分割标签 gets null here.
-                                                        分割标签 = (u6807u7b7e) separatorImpl;
+                                                        分割标签 = separatorImpl;
                                                         u6807u7b7e separator = 分割标签;
                                                         // The left value is computed here from 0.225, but it
                                                         // is applied later, through separatorLeft, by the
@@ -264,7 +266,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     // The static field holds the latest instance. Later
                                                     // cases and the other methods read 页面二 instead of
                                                     // this.
-                                                    页面二 = (u7a97u53e3) this;
+                                                    页面二 = this;
                                                     window = 页面二;
                                                     // The slice at offset 1, with 3 entries, is decoded
                                                     // for window in a later case. Entry 0 is not part of
@@ -482,7 +484,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         // case that assigns it.
                                                         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl browserImpl = new u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl(页面二);
                                                         AccessibilityNodeInfoCompat.RangeInfoCompat._ۘۦۘ(browserImpl);
-                                                        浏览框1 = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) browserImpl;
+                                                        浏览框1 = browserImpl;
                                                         R.id.setLeft(浏览框1,
                                                                 (int) x.toLong(BaseSpringSystem._ۖ۠ۡ(c._ۢۗۖ(0.119),
                                                                 NotificationCompat.Builder.ۦۖۤ(SpringUtil._ۢۚۥ()))));
@@ -516,7 +518,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         // zero byte.
                                                         u6807u7b7eImpl titleImpl = new u6807u7b7eImpl(页面二);
                                                         MediaSessionCompat._ۨ۬ۢ(titleImpl);
-                                                        软件标题 = (u6807u7b7e) titleImpl;
+                                                        软件标题 = titleImpl;
                                                         titleForLeft = 软件标题;
                                                         state = Information.hashOf("\u06da\u06d8\u06e4");
                                                         zeroByte = heldByte;
@@ -532,7 +534,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                         TransportController._ۖ۠ۜ(软件标题, visibleFlag != 0);
                                                         u5e95u90e8u5bfcu822aImpl navImpl = new u5e95u90e8u5bfcu822aImpl(页面二);
                                                         AccessibilityNodeInfoCompat.RangeInfoCompat._ۘۦۘ(navImpl);
-                                                        底部导航1 = (u5e95u90e8u5bfcu822a) navImpl;
+                                                        底部导航1 = navImpl;
                                                         if (cx._ۤۘۘ() != 0) {
                                                             heldByte = zeroByte;
                                                             state = Information.hashOf("\u06d7\u06e6\u06df");
@@ -574,13 +576,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     }
                                                 case 1754440:
                                                     savedBase = browserHeightBase;
-                                                    // The text is the slice at 4 with 4 entries. As ARGB
-                                                    // ints, -16777216 is 0xFF000000 (opaque black) and
-                                                    // -1 is 0xFFFFFFFF (opaque white).
+                                                    // The text is the slice at 4 with 4 entries.
                                                     DisplayImageOptions.ۦۙۛ(titleForText,
                                                             ListPreloader.ۦ۬ۧ(titleTextTable, titleTextOffset, 4, decodeKey));
-                                                    u4f4du8fd0u7b97.setBackgroundColor(软件标题, -16777216);
-                                                    SearchViewCompat.OnCloseListenerCompat._ۘۥۤ(软件标题, -1);
+                                                    u4f4du8fd0u7b97.setBackgroundColor(软件标题, Color.BLACK);
+                                                    SearchViewCompat.OnCloseListenerCompat._ۘۥۤ(软件标题, Color.WHITE);
                                                     // Both branches leave through the shared tail. The
                                                     // first key is the same fallback key that several
                                                     // other cases use.
@@ -608,7 +608,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     // runs they are null and 0.
                                                     BuildConfig._ۤ۫ۛ(window,
                                                             SVProgressHUDAnimateUtil._ۖۤۤ(windowTitleTable, windowTitleOffset, 3, decodeKey));
-                                                    ct.ۥۚۙ(页面二, -1);
+                                                    ct.ۥۚۙ(页面二, Color.WHITE);
                                                     VPNUtils.setLayout(页面二, NotificationCompat.Builder.ۦۖۤ(4));
                                                     if (BitmapPreFiller._ۖۨۖ >= 0) {
                                                         break fallbackOuter;
@@ -616,12 +616,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     outerKey = "\u06e6\u06e8\u06d7";
                                                     break useOuterKey;
                                                 case 1758464:
-                                                    // The label gets an empty string, and 0xFF000000
-                                                    // (opaque black) for both colour calls.
+                                                    // The label gets an empty string, and black for both
+                                                    // colour calls.
                                                     VolumeProviderCompat.ۥۤۚ(分割标签, "");
-                                                    ct.ۥۚۙ(分割标签, -16777216);
+                                                    ct.ۥۚۙ(分割标签, Color.BLACK);
                                                     SearchViewCompat.OnCloseListenerCompat._ۘۥۤ(分割标签,
-                                                            -16777216);
+                                                            Color.BLACK);
                                                     if (FragmentManager._ۤۧۚ()) {
                                                         break resetState;
                                                     }
@@ -2223,11 +2223,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             break;
                                         }
                                     case 1759172:
-                                        // keyCode and 4 (KeyEvent.KEYCODE_BACK on Android) are
+                                        // keyCode and KeyEvent.KEYCODE_BACK are
                                         // wrapped and passed to me.wangyuwei.banner.R.id._ۘ۠۫. A
                                         // zero result restarts from a fixed key.
                                         if (me.wangyuwei.banner.R.id._ۘ۠۫(NotificationCompat.Builder.ۦۖۤ(keyCode),
-                                                VPNUtils.toByteVariant((byte) 4)) == 0) {
+                                                VPNUtils.toByteVariant((byte) KeyEvent.KEYCODE_BACK)) == 0) {
                                             stateKey = "\u06e8\u06e4\u06d6";
                                             continue restart;
                                         }
