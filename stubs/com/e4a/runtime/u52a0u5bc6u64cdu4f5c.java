@@ -27,11 +27,11 @@ public final class u52a0u5bc6u64cdu4f5c {
         if (text.length() < 4) {
             return "";
         }
-        Charset bytes = StandardCharsets.ISO_8859_1;
+        Charset latin1 = StandardCharsets.ISO_8859_1;
         key = md5(key, StandardCharsets.UTF_8);
-        String keya = md5(key.substring(0, 16), bytes);
-        String keyb = md5(key.substring(16, 32), bytes);
-        String cryptkey = keya + md5(keya + text.substring(0, 4), bytes);
+        String keya = md5(key.substring(0, 16), latin1);
+        String keyb = md5(key.substring(16, 32), latin1);
+        String cryptkey = keya + md5(keya + text.substring(0, 4), latin1);
         StringBuilder body = new StringBuilder(text.substring(4));
         while (body.length() % 4 != 0) {
             body.append('=');
@@ -60,16 +60,16 @@ public final class u52a0u5bc6u64cdu4f5c {
             box[j] = swap;
             data[i] ^= box[(box[a] + box[j]) % 256];
         }
-        String result = new String(data, bytes);
+        String result = new String(data, latin1);
         if (result.length() < 26) {
             return "";
         }
         String plain = result.substring(26);
-        if (!result.substring(10, 26).equals(md5(plain + keyb, bytes).substring(0, 16))) {
+        if (!result.substring(10, 26).equals(md5(plain + keyb, latin1).substring(0, 16))) {
             return "";
         }
         long expiry = Long.parseLong(result.substring(0, 10));
         return expiry == 0 || expiry > System.currentTimeMillis() / 1000
-                ? new String(plain.getBytes(bytes), StandardCharsets.UTF_8) : "";
+                ? new String(plain.getBytes(latin1), StandardCharsets.UTF_8) : "";
     }
 }

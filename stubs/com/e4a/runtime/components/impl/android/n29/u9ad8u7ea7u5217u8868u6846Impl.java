@@ -84,10 +84,10 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         row.setTag(tag);
         row.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "项目被单击", list.indexOfChild(v)));
         Bitmap bitmap = picture(context, image);
-        ImageView picture = new ImageView(context);
-        picture.setImageBitmap(bitmap);
+        ImageView pictureView = new ImageView(context);
+        pictureView.setImageBitmap(bitmap);
         int size = (int) (48 * view.getResources().getDisplayMetrics().density);
-        row.addView(picture, bitmap == null ? 0 : size, size);
+        row.addView(pictureView, bitmap == null ? 0 : size, size);
         LinearLayout texts = new LinearLayout(context);
         texts.setOrientation(LinearLayout.VERTICAL);
         TextView titleView = new TextView(context);

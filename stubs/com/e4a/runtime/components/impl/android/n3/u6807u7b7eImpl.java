@@ -38,7 +38,7 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
 
     @Override
     public void 对齐方式(int alignment) {
-        text.setGravity(ROWS[alignment / 3] | COLUMNS[alignment % 3]);
+        text.setGravity(ROWS[alignment / COLUMNS.length] | COLUMNS[alignment % COLUMNS.length]);
     }
 
     @Override

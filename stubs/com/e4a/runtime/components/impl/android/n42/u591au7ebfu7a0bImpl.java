@@ -36,12 +36,12 @@ public class u591au7ebfu7a0bImpl extends NonVisibleComponent implements u591au7e
                     }
                 }
                 try (InputStream in = connection.getInputStream()) {
-                    ByteArrayOutputStream read = new ByteArrayOutputStream();
+                    ByteArrayOutputStream received = new ByteArrayOutputStream();
                     byte[] chunk = new byte[8192];
                     for (int count; (count = in.read(chunk)) != -1; ) {
-                        read.write(chunk, 0, count);
+                        received.write(chunk, 0, count);
                     }
-                    byte[] body = read.toByteArray();
+                    byte[] body = received.toByteArray();
                     main.post(() -> EventDispatcher.dispatchEvent(this, "发送完毕", body));
                 }
             } catch (IOException e) {
