@@ -106,42 +106,42 @@ public final class u4f4du8fd0u7b97 {
      * Each wrapper below casts its Object arguments. A wrong type throws ClassCastException, and a
      * null receiver throws NullPointerException.
      */
-    public static void handleListEvent(Object sender,Object log) {
-        ((u9875u9762u4e09)sender).处理列表事件((String) log);
+    public static void handleListEvent(Object sender,Object text) {
+        ((u9875u9762u4e09)sender).处理列表事件((String) text);
     }
 
 
-    public static Object getArrayObject(Object sender,Object func_id,int param_id) {
-        return ((JSONu64cdu4f5c)sender).取数组内对象( func_id,param_id);
+    public static Object getArrayObject(Object sender,Object array,int index) {
+        return ((JSONu64cdu4f5c)sender).取数组内对象( array,index);
     }
 
 
-    public static int findText(Object m_id, Object lpType, int unixTime) {
-        return u6587u672cu64cdu4f5c.寻找文本( (String)m_id, (String)lpType, unixTime);
+    public static int findText(Object text, Object find, int start) {
+        return u6587u672cu64cdu4f5c.寻找文本( (String)text, (String)find, start);
     }
 
 
-    public static String authcodeDecrypt(Object params, Object pid) {
-        return u52a0u5bc6u64cdu4f5c.Authcode解密((String) params, (String) pid);
+    public static String authcodeDecrypt(Object text, Object key) {
+        return u52a0u5bc6u64cdu4f5c.Authcode解密((String) text, (String) key);
     }
 
 
-    public static void setBackKeyCancelable(Object m_id, boolean uid) {
-        ((u805au5206u4eab_u65b0u5bf9u8bddu6846)m_id).置返回键可取消(uid);
+    public static void setBackKeyCancelable(Object dialog, boolean cancelable) {
+        ((u805au5206u4eab_u65b0u5bf9u8bddu6846)dialog).置返回键可取消(cancelable);
     }
 
-    public static void loadHtml(Object sender,Object param1) {
-        ((u6807u7b7e)sender).加载超文本((String) param1);
+    public static void loadHtml(Object sender,Object html) {
+        ((u6807u7b7e)sender).加载超文本((String) html);
     }
 
-    public static void saveSetting(Object sender,Object param1) {
+    public static void saveSetting(Object key,Object value) {
         // The first argument is cast to String, not to a component. Any other type throws
         // ClassCastException.
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置((String) sender, (Variant)param1);
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置((String) key, (Variant)value);
     }
 
-    public static String replaceSubText(Object cmd, Object cmdid, Object param1) {
-        return u6587u672cu64cdu4f5c.子文本替换((String) cmd, (String) cmdid, (String) param1);
+    public static String replaceSubText(Object text, Object old, Object replacement) {
+        return u6587u672cu64cdu4f5c.子文本替换((String) text, (String) old, (String) replacement);
     }
 
     public static int getConstant() {

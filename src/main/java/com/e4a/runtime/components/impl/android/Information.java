@@ -26,15 +26,15 @@ public class Information {
         color = colors;
     }
 
-    public static String exportJson(Object sender,Object pi_id)
+    public static String exportJson(Object sender,Object json)
     {
-        return  ((JSONu64cdu4f5c)sender).导出(pi_id);
+        return  ((JSONu64cdu4f5c)sender).导出(json);
     }
 
-    public static Object getArray(Object sender,Object p_id,Object c_id)
+    public static Object getArray(Object sender,Object json,Object name)
     {
-        // c_id must be a String or null, while p_id is passed through uncast.
-        return ((JSONu64cdu4f5c)sender).取数组(p_id, (String) c_id);
+        // name must be a String or null, while json is passed through uncast.
+        return ((JSONu64cdu4f5c)sender).取数组(json, (String) name);
     }
 
     public static boolean isFlagSet()
@@ -47,12 +47,12 @@ public class Information {
         ((u9875u9762u4e00) sender).显示滚动弹幕();
     }
 
-    public static void setCancelButtonText(Object sender, Object id_) {
-        ((u805au5206u4eab_u65b0u5bf9u8bddu6846)sender).置取消按钮文字((String) id_);
+    public static void setCancelButtonText(Object sender, Object text) {
+        ((u805au5206u4eab_u65b0u5bf9u8bddu6846)sender).置取消按钮文字((String) text);
     }
 
-    public static void download(Object sender,Object adress) {
-        ((u9875u9762u4e00)sender).下载((String) adress);
+    public static void download(Object sender,Object address) {
+        ((u9875u9762u4e00)sender).下载((String) address);
     }
     public static int hashOf(Object param)
     {
@@ -81,8 +81,8 @@ public class Information {
         ((TextComponent) sender).内容((String) text);
     }
 
-    public static void checkForcedUpdate(Object sender,Object update_id) {
-        ((u4e3bu7a97u53e3)sender).强制更新检测((String) update_id);
+    public static void checkForcedUpdate(Object sender,Object version) {
+        ((u4e3bu7a97u53e3)sender).强制更新检测((String) version);
     }
 
     public static void setAlignment(Object sender, int i) {

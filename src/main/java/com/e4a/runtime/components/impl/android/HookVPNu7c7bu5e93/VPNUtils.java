@@ -106,26 +106,26 @@ public class VPNUtils {
     public static ByteVariant toByteVariant(byte param1){
         return ByteVariant.getByteVariant(param1);
     }
-    public static void setLayout(Object layout,Object sender){
-        ((u7a97u53e3)layout).布局((Variant)sender);
+    public static void setLayout(Object window,Object flags){
+        ((u7a97u53e3)window).布局((Variant)flags);
     }
     public static void setBackgroundImage(Object sender,Object path){
         ((u9ad8u7ea7u5217u8868u6846)sender).背景图片((String)path);
     }
-    public static void setUsable(Object sender,boolean am_id){
-        ((VisibleComponent)sender).可用(am_id);
+    public static void setUsable(Object sender,boolean enabled){
+        ((VisibleComponent)sender).可用(enabled);
     }
     public static void shareTextToQq(Object sender,Object content){
         ((u4e00u952eu5206u4eab)sender).分享文字到QQ好友((String)content);
     }
-    public static String[] getArrayValues(Object sender,Object plain,Object key){
-        return ((okJSONu5904u7406)sender).取数组值((String)plain,(String)key);
+    public static String[] getArrayValues(Object sender,Object json,Object key){
+        return ((okJSONu5904u7406)sender).取数组值((String)json,(String)key);
     }
     public static void checkShare(Object sender){
         ((u9875u9762u56db)sender).判断是否分享();
     }
-    public static void addItem(Object sender,Object time,Object hour,Object min,Object sec,Object mill){
-        ((u9ad8u7ea7u5217u8868u6846)sender).添加项目((String)time,(String)hour,(String)min,(String)sec,(String)mill);
+    public static void addItem(Object sender,Object image,Object title,Object info,Object buttonText,Object tag){
+        ((u9ad8u7ea7u5217u8868u6846)sender).添加项目((String)image,(String)title,(String)info,(String)buttonText,(String)tag);
     }
     /**
      * Same XOR decode as the other decodeChars copies. The same bounds rules apply.
