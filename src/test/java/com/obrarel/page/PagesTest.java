@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The members of 页面一, 页面三, 页面四 and 主窗口 that the first commit calls, through its wrappers. */
+/** The members of 页面一, 页面三, 页面四 and 主窗口 that the helper classes' wrappers call. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest extends AppFixture {
     private static String title(LinearLayout rows, int index) {

@@ -64,7 +64,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import u.aly.x;
 
-/** The first commit's wrappers, each reaching its component or runtime call on the started app's pages. */
+/** The helper classes' wrappers, each reaching its component or runtime call on the started app's pages. */
 @RunWith(RobolectricTestRunner.class)
 public class WrappersTest extends AppFixture {
     @Test
